@@ -1,0 +1,23 @@
+/*
+ * Hands ViewModelLazy the owner's default ViewModelProvider.Factory, fetched anew on each invoke
+ * rather than captured once.
+ */
+package com.norbelia.barrage.activity;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.Function0;
+import unnamed.ViewModelHost;
+
+public final class ViewModelFactoryProvider implements Function0 {
+   final ViewModelHost owner;
+
+   public ViewModelFactoryProvider(ViewModelHost owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final ViewModelProvider.Factory invoke() {
+      return owner.getDefaultViewModelProviderFactory();
+   }
+}

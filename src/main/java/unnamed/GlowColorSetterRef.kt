@@ -1,0 +1,15 @@
+/*
+ * One-argument callable reference that casts its argument to String and passes it to setGlowColor
+ * on the bound BarrageEditorViewModel receiver.
+ */
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GlowColorSetterRef(receiver: Any?) :
+    FunctionReferenceImpl(1, receiver, BarrageEditorViewModel::class.java, "setGlowColor", "setGlowColor(Ljava/lang/String;)V", 0),
+    Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        (receiver as BarrageEditorViewModel).setGlowColor((p1 as String)); return Unit
+    }
+}

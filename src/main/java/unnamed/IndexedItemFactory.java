@@ -1,0 +1,26 @@
+/*
+ * Maps a list index to the key that the captured function builds from that index and element.
+ * get(index) throws for an index outside the captured list.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedItemFactory implements z45 {
+    final n55 $key;
+    final List itemsSnapshot;
+
+    public IndexedItemFactory(n55 key, List list) {
+        this.$key = key;
+        this.itemsSnapshot = list;
+    }
+
+    public final Object itemAt(int index) {
+        return this.$key.invoke(index, this.itemsSnapshot.get(index));
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return itemAt(((Number) index).intValue());
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Per-index factory handed to the list next to IndexedItemFactory for playlist rows. It answers
+ * null for every valid index of the captured list.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedItemKeyFactory implements z45 {
+    final List itemsSnapshot;
+
+    public IndexedItemKeyFactory(List list) {
+        this.itemsSnapshot = list;
+    }
+
+    // Items carry no content type; the lookup still checks the index
+    public final Object itemKeyAt(int index) {
+        this.itemsSnapshot.get(index);
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return itemKeyAt(((Number) index).intValue());
+    }
+}

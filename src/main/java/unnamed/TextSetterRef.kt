@@ -1,0 +1,15 @@
+/*
+ * One-argument callable reference that casts its argument to String and passes it to setText on
+ * the bound BarrageEditorViewModel.
+ */
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class TextSetterRef(receiver: Any?) :
+    FunctionReferenceImpl(1, receiver, BarrageEditorViewModel::class.java, "setText", "setText(Ljava/lang/String;)V", 0),
+    Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        (receiver as BarrageEditorViewModel).setText((p1 as String)); return Unit
+    }
+}
