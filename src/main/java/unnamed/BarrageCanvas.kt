@@ -43,9 +43,9 @@ object BarrageCanvas {
      * Both getters return the stored arrays themselves, so a caller that writes into one changes
      * the palette for every other user.
      */
-    fun getStageColors(): IntArray = STAGE_COLORS
+    @JvmStatic fun getStageColors(): IntArray = STAGE_COLORS
 
-    fun getAccentColors(): IntArray = ACCENT_COLORS
+    @JvmStatic fun getAccentColors(): IntArray = ACCENT_COLORS
 
     @Composable
     fun BarrageCanvasStage(

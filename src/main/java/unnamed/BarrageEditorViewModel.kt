@@ -68,11 +68,9 @@ class BarrageEditorViewModel @Inject constructor(
         val activeDraft = storage.loadActiveDraft()
         val presets = storage.loadPresets()
         val playlist = storage.loadPlaylist()
-        val isLandscape = storage.isLandscape
-        // The value from loadBrightness is held in a local named speed and published as
-        // brightness; setSpeed writes back to the same storage slot.
-        val speed = storage.loadBrightness()
-        val flashCameraId = BarrageExporter.findFlashCameraId(appContext)
+        val isLandscape = storage.isLandscape()
+        val brightness = storage.loadBrightness()
+        val flashCameraId = BarrageExporter.INSTANCE.findFlashCameraId(appContext)
         // Replaces the whole default state at once; fields not named here keep their
         // BarrageUiState defaults.
         state.value = BarrageUiState(
@@ -80,7 +78,7 @@ class BarrageEditorViewModel @Inject constructor(
             presets = presets,
             playlist = playlist,
             landscape = isLandscape,
-            brightness = speed,
+            brightness = brightness,
             flashCameraId = flashCameraId
         )
         // Runs after the assignment above because it copies the current state; run earlier, the
@@ -88,11 +86,11 @@ class BarrageEditorViewModel @Inject constructor(
         refreshVipQuota()
     }
 
-    fun setCategory(category: BarrageCategory) {
+    fun selectCategory(category: BarrageCategory) {
         state.update { previous -> previous.copy(category = category) }
     }
 
-    fun setRenderMode(mode: Int) {
+    fun selectStudioSubTab(mode: Int) {
         // Out-of-range modes are clamped rather than rejected: 5 becomes 3 and -1 becomes 0.
         state.update { previous -> previous.copy(renderMode = mode.coerceIn(0, 3)) }
     }
@@ -123,15 +121,15 @@ class BarrageEditorViewModel @Inject constructor(
         updateConfig { current -> withRenderStyle(style, current) }
     }
 
-    fun setDensity(value: Int) {
-        updateConfig { current -> withDensity(value, current) }
+    fun setSpeed(value: Int) {
+        updateConfig { current -> withSpeed(value, current) }
     }
 
-    fun setSpeed(value: Int) {
+    fun setPrefBrightness(value: Int) {
         // Clamped to 20..100 before saving, so 150 is stored and published as 100.
-        val speed = value.coerceIn(20, 100)
-        storage.saveBrightness(speed)
-        state.update { previous -> previous.copy(brightness = speed) }
+        val brightness = value.coerceIn(20, 100)
+        storage.saveBrightness(brightness)
+        state.update { previous -> previous.copy(brightness = brightness) }
     }
 
     fun toggleBold() {
@@ -142,8 +140,8 @@ class BarrageEditorViewModel @Inject constructor(
         updateConfig { current -> withFontSize(fontSize, current) }
     }
 
-    fun setTitle(title: String) {
-        updateConfig { current -> withTitle(title, current) }
+    fun setSubtitle(subtitle: String) {
+        updateConfig { current -> withSubtitle(subtitle, current) }
     }
 
     fun setText(text: String) {
@@ -161,8 +159,8 @@ class BarrageEditorViewModel @Inject constructor(
         refreshVipQuota()
     }
 
-    fun setOpacity(value: Int) {
-        updateConfig { current -> withOpacity(value, current) }
+    fun setCountdownSeconds(value: Int) {
+        updateConfig { current -> withCountdownSeconds(value, current) }
     }
 
     fun setBgEffect(effect: BarrageBgEffect) {
@@ -177,22 +175,22 @@ class BarrageEditorViewModel @Inject constructor(
         updateConfig { current -> withDirection(direction, current) }
     }
 
-    fun setFontName(fontName: String) {
-        updateConfig { current -> withFontName(fontName, current) }
+    fun setGlowColor(color: String) {
+        updateConfig { current -> withGlowColor(color, current) }
     }
 
-    fun setFontFamily(fontFamily: String) {
-        updateConfig { current -> withFontFamily(fontFamily, current) }
+    fun setBgColor(color: String) {
+        updateConfig { current -> withBgColor(color, current) }
     }
 
     fun toggleMirror() {
         updateConfig { current -> withToggledMirror(current) }
     }
 
-    fun setEnabled(enabled: Boolean) {
+    fun setPrefLandscape(landscape: Boolean) {
         // The flag is written to storage as the landscape setting before the state copy.
-        storage.saveLandscape(enabled)
-        state.update { previous -> previous.copy(landscape = enabled) }
+        storage.saveLandscape(landscape)
+        state.update { previous -> previous.copy(landscape = landscape) }
     }
 
     fun saveCurrentAsPreset(): BarragePreset {
@@ -228,7 +226,7 @@ class BarrageEditorViewModel @Inject constructor(
         }
     }
 
-    fun movePlaylistItem(index: Int) {
+    fun movePlaylistItemUp(index: Int) {
         // Moves one item a single step toward the front: with [A, B, C] and index 2 the result is
         // [A, C, B]. Index 0 or below returns at once; an index past the end leaves state and
         // storage untouched.
@@ -246,7 +244,7 @@ class BarrageEditorViewModel @Inject constructor(
         }
     }
 
-    fun adjustItemDuration(id: String, delta: Int) {
+    fun stepPlaylistItemDuration(id: String, delta: Int) {
         state.update { previous ->
             val updatedPlaylist = previous.playlist.map { item ->
                 if (item.id != id) {
@@ -270,7 +268,7 @@ class BarrageEditorViewModel @Inject constructor(
      * After the flip the whole list is re-sorted with favorites first, then newest createdAt
      * first; an unknown id still triggers the sort and save.
      */
-    fun toggleFavorite(id: String) {
+    fun togglePresetFavorite(id: String) {
         state.update { previous ->
             val updatedPresets = previous.presets.map { preset ->
                 if (preset.id == id) {
@@ -295,7 +293,7 @@ class BarrageEditorViewModel @Inject constructor(
         val removed = previous.presets[index]
         val updatedPresets = previous.presets.filterNot { it.id == id }
         storage.savePresets(updatedPresets)
-        // The removed preset and its old position are kept so insertPendingPreset can put it back
+        // The removed preset and its old position are kept so undoDeletePreset can put it back
         // where it was.
         state.update { it.copy(presets = updatedPresets, pendingPreset = PendingPreset(removed, index)) }
         // Cancelling the earlier timer stops a previous deletion's countdown from clearing this
@@ -303,14 +301,14 @@ class BarrageEditorViewModel @Inject constructor(
         resetJob?.cancel()
         // The removed preset stays restorable until this delay runs out.
         resetJob = viewModelScope.launch {
-            // After 4500 ms pendingPreset becomes null, and from then on insertPendingPreset does
+            // After 4500 ms pendingPreset becomes null, and from then on undoDeletePreset does
             // nothing.
             delay(4_500)
             state.update { it.copy(pendingPreset = null) }
         }
     }
 
-    fun insertPendingPreset() {
+    fun undoDeletePreset() {
         // Does nothing when no deletion is pending; the timer is cancelled first so it cannot
         // clear the state during the restore.
         val pending = state.value.pendingPreset ?: return
@@ -330,7 +328,7 @@ class BarrageEditorViewModel @Inject constructor(
         val safeConfig = config.sanitized()
         val item = BarragePlaylistItem(
             id = "queue_${UUID.randomUUID().toString().take(8)}",
-            label = (label ?: safeConfig.text.ifBlank { appContext.getString(R.string.default_text) }).take(20),
+            title = (label ?: safeConfig.text.ifBlank { appContext.getString(R.string.default_text) }).take(20),
             config = safeConfig,
             durationSec = safeConfig.durationSec.coerceIn(3, 60)
         )
@@ -347,7 +345,7 @@ class BarrageEditorViewModel @Inject constructor(
         // storage are not touched.
         val item = BarragePlaylistItem(
             id = "live_single",
-            label = config.text.ifBlank { appContext.getString(R.string.default_text) },
+            title = config.text.ifBlank { appContext.getString(R.string.default_text) },
             config = config,
             durationSec = config.durationSec
         )
@@ -374,7 +372,7 @@ class BarrageEditorViewModel @Inject constructor(
         }
     }
 
-    fun clearPendingFlag() {
+    fun openPosterStudio() {
         // Sets pendingFlag to true; resetConfig is what sets it back to false.
         state.update { previous -> previous.copy(pendingFlag = true) }
     }
@@ -407,11 +405,11 @@ class BarrageEditorViewModel @Inject constructor(
     fun loadScenePack(spec: ScenePackSpec): Int {
         // Template ids with no catalog match are dropped, and the return value is how many
         // templates were added; no matches returns 0 and changes nothing.
-        val items = spec.templateIds.mapNotNull(BarrageCatalog::findTemplateById)
+        val items = spec.templateIds.mapNotNull(BarrageCatalog.INSTANCE::findTemplateById)
         if (items.isEmpty()) return 0
         val now = System.currentTimeMillis()
         // createdAt is now + index, giving stamps such as now, now+1, now+2, so newest-first
-        // sorting in toggleFavorite orders pack presets in reverse.
+        // sorting in togglePresetFavorite orders pack presets in reverse.
         val presets = items.mapIndexed { index, template ->
             BarragePreset(
                 id = "pack_p_${template.id}_${UUID.randomUUID().toString().take(5)}",
@@ -426,7 +424,7 @@ class BarrageEditorViewModel @Inject constructor(
         val queueItems = items.map { template ->
             BarragePlaylistItem(
                 id = "pack_q_${template.id}_${UUID.randomUUID().toString().take(5)}",
-                label = appContext.getString(template.titleRes),
+                title = appContext.getString(template.titleRes),
                 config = template.toConfig(appContext),
                 durationSec = template.durationSec
             )
@@ -476,15 +474,15 @@ class BarrageEditorViewModel @Inject constructor(
         private const val DEFAULT_LIMIT = 18
 
         /**
-         * Companion helpers are pure copies with their own limits: font size 36..160, title 40
-         * characters, text 80 characters and density 1..10.
+         * Companion helpers are pure copies with their own limits: font size 36..160, subtitle 40
+         * characters, text 80 characters and speed 1..10.
          */
         private fun withFontSize(fontSize: Int, current: BarrageConfig): BarrageConfig {
             return current.copy(fontSize = fontSize.coerceIn(36, 160))
         }
 
-        private fun withTitle(title: String, current: BarrageConfig): BarrageConfig {
-            return current.copy(title = title.take(40))
+        private fun withSubtitle(subtitle: String, current: BarrageConfig): BarrageConfig {
+            return current.copy(subtitle = subtitle.take(40))
         }
 
         private fun withText(text: String, current: BarrageConfig): BarrageConfig {
@@ -499,14 +497,14 @@ class BarrageEditorViewModel @Inject constructor(
             return current.copy(renderStyle = style)
         }
 
-        private fun withDensity(value: Int, current: BarrageConfig): BarrageConfig {
-            return current.copy(density = value.coerceIn(1, 10))
+        private fun withSpeed(value: Int, current: BarrageConfig): BarrageConfig {
+            return current.copy(speed = value.coerceIn(1, 10))
         }
 
-        private fun withOpacity(value: Int, current: BarrageConfig): BarrageConfig {
-            // Opacity, color, effects, direction and font names are copied as given; updateConfig
+        private fun withCountdownSeconds(value: Int, current: BarrageConfig): BarrageConfig {
+            // Countdown seconds, colors, effects and direction are copied as given; updateConfig
             // then runs sanitized on the result.
-            return current.copy(opacity = value)
+            return current.copy(countdownSeconds = value)
         }
 
         private fun withTextColor(color: String, current: BarrageConfig): BarrageConfig {
@@ -525,12 +523,12 @@ class BarrageEditorViewModel @Inject constructor(
             return current.copy(direction = direction)
         }
 
-        private fun withFontFamily(fontFamily: String, current: BarrageConfig): BarrageConfig {
-            return current.copy(fontFamily = fontFamily)
+        private fun withBgColor(color: String, current: BarrageConfig): BarrageConfig {
+            return current.copy(bgColor = color)
         }
 
-        private fun withFontName(fontName: String, current: BarrageConfig): BarrageConfig {
-            return current.copy(fontName = fontName)
+        private fun withGlowColor(color: String, current: BarrageConfig): BarrageConfig {
+            return current.copy(glowColor = color)
         }
 
         private fun withToggledMirror(current: BarrageConfig): BarrageConfig {

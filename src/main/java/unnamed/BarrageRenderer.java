@@ -101,6 +101,11 @@ public final class BarrageRenderer {
     private final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
+    // Kotlin's no-argument form: the seed takes its default, 2026.
+    public BarrageRenderer() {
+        this(2026);
+    }
+
     // Falls back to the seed 2026 when bit 0 of mask is set.
     public BarrageRenderer(int seed, int mask, ss3 marker) {
         this((mask & 1) != 0 ? 2026 : seed);

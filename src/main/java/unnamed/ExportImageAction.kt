@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.fragment.app.FragmentActivity
+import com.norbelia.barrage.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ internal class ExportImageAction(
 ) {
     suspend operator fun invoke() {
         val bundle = withContext(Dispatchers.IO) {
-            runCatching { BarrageExporter.savePoster(activity, state.config, state.posterStyle) }.getOrNull()
+            runCatching { BarrageExporter.INSTANCE.savePoster(activity, state.config, state.posterStyle) }.getOrNull()
         }
         // This call runs before the failure check, so the editor is unpaused whether the save
         // succeeded or not.
@@ -28,6 +29,6 @@ internal class ExportImageAction(
         // bytes gives 3.
         val fileKb = maxOf(1L, (bundle.sizeBytes + 1023L) / 1024L)
         ToastUtils.show(activity.getString(R.string.export_poster_done, StringFormats.kilobytes(fileKb)))
-        BarrageExporter.shareFile(activity, bundle.file, "image/png", activity.getString(R.string.share_poster_title))
+        BarrageExporter.INSTANCE.shareFile(activity, bundle.file, "image/png", activity.getString(R.string.share_poster_title))
     }
 }

@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.fragment.app.FragmentActivity
+import com.norbelia.barrage.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ internal class ExportJsonAction(
         val bundle = withContext(Dispatchers.IO) {
             // runCatching turns any exporter exception into null, so one failure toast covers both
             // thrown errors and empty output.
-            runCatching { BarrageExporter.exportPresets(activity, state.presets, state.playlist) }.getOrNull()
+            runCatching { BarrageExporter.INSTANCE.exportPresets(activity, state.presets, state.playlist) }.getOrNull()
         }
         if (bundle == null || bundle.sizeBytes <= 0L) {
             ToastUtils.show(activity.getString(R.string.export_failed))
@@ -26,6 +27,6 @@ internal class ExportJsonAction(
         // and 1025 gives 2.
         val fileKb = maxOf(1L, (bundle.sizeBytes + 1023L) / 1024L)
         ToastUtils.show(activity.getString(R.string.export_json_done, StringFormats.count(bundle.presetCount), StringFormats.count(bundle.playlistCount), StringFormats.kilobytes(fileKb)))
-        BarrageExporter.shareFile(activity, bundle.file, "application/json", activity.getString(R.string.share_json_title))
+        BarrageExporter.INSTANCE.shareFile(activity, bundle.file, "application/json", activity.getString(R.string.share_json_title))
     }
 }

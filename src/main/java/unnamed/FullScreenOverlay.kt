@@ -73,6 +73,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.FragmentActivity
+import com.norbelia.barrage.R
 import com.norbelia.barrage.model.BarrageDisplayMode
 import com.norbelia.barrage.model.BarragePlaylistItem
 import com.norbelia.total.utils.AGVipUtils
@@ -236,7 +237,7 @@ fun FullScreenOverlay(
         if (!strobeOn) {
             strobeFlash = false
             if (torchCameraId != null) {
-                BarrageExporter.setTorchEnabled(activity, torchCameraId, false)
+                BarrageExporter.INSTANCE.setTorchEnabled(activity, torchCameraId, false)
             }
             return@LaunchedEffect
         }
@@ -245,7 +246,7 @@ fun FullScreenOverlay(
         while (strobeOn) {
             if (torchCameraId != null) {
                 // The screen flash carries this phase only when the torch call returns false.
-                if (!BarrageExporter.setTorchEnabled(activity, torchCameraId, on)) {
+                if (!BarrageExporter.INSTANCE.setTorchEnabled(activity, torchCameraId, on)) {
                     strobeFlash = on
                 }
             } else {

@@ -24,7 +24,7 @@ internal class WindowRestorer(
 ) : DisposableEffectResult {
     override fun dispose() {
         if (cameraId != null) {
-            BarrageExporter.setTorchEnabled(activity, cameraId, false)
+            BarrageExporter.INSTANCE.setTorchEnabled(activity, cameraId, false)
         }
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         val attrs = window.attributes

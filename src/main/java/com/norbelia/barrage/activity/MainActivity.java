@@ -115,7 +115,7 @@ public final class MainActivity extends HiltBaseMainActivity {
                     activity.getViewModel(),
                     unwrapUiState(state),
                     composer,
-                    BarrageUiState.$stable << 6 | BarrageEditorViewModel.DEFAULT_LIMIT << 3);
+                    BarrageUiState.$stable << 6 | BarrageEditorViewModel.$stable << 3);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }

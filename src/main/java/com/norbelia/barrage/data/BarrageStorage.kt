@@ -48,17 +48,17 @@ class BarrageStorage(private val context: Context) {
         if (store.decodeBool(KEY_SEEDED, false)) return
 
         // Template IDs not found in the catalog are dropped, but the index still comes from this
-        // list, so if the first ID is missing no preset is pinned.
+        // list, so if the first ID is missing no preset starts as a favorite.
         val seedPresetIds = listOf("concert_basic", "pickup_vip", "stall_sale")
         val seedPresets = seedPresetIds.mapIndexedNotNull { index, tid ->
-            val spec = BarrageCatalog.findTemplateById(tid) ?: return@mapIndexedNotNull null
+            val spec = BarrageCatalog.INSTANCE.findTemplateById(tid) ?: return@mapIndexedNotNull null
             // createdAt is staggered by position: with three IDs, index 0 gets now minus 3000 ms
             // and index 2 gets now minus 1000 ms, so later entries are newer.
             BarragePreset(
                 id = "seed_p_${index}_${UUID.randomUUID().toString().take(6)}",
                 title = context.getString(spec.titleRes),
                 config = spec.toConfig(context),
-                isPinned = index == 0,
+                isFavorite = index == 0,
                 createdAt = System.currentTimeMillis() - (seedPresetIds.size - index) * 1000L
             )
         }
@@ -66,7 +66,7 @@ class BarrageStorage(private val context: Context) {
         val seedQueueIds = listOf("concert_encore", "concert_fireworks")
         val seedQueue =
             seedQueueIds.mapIndexedNotNull { order, tid ->
-                val spec = BarrageCatalog.findTemplateById(tid) ?: return@mapIndexedNotNull null
+                val spec = BarrageCatalog.INSTANCE.findTemplateById(tid) ?: return@mapIndexedNotNull null
                 BarragePlaylistItem(
                     id = "seed_q_${order}_${UUID.randomUUID().toString().take(6)}",
                     title = context.getString(spec.titleRes),
@@ -77,7 +77,7 @@ class BarrageStorage(private val context: Context) {
 
         savePresets(seedPresets)
         savePlaylist(seedQueue)
-        saveDraft(BarrageCatalog.createDefaultConfig(context))
+        saveDraft(BarrageCatalog.INSTANCE.createDefaultConfig(context))
         store.encode(KEY_SEEDED, true)
     }
 
@@ -88,14 +88,14 @@ class BarrageStorage(private val context: Context) {
         val json = store.decodeString(KEY_ACTIVE_DRAFT, null)
         return runCatching {
             if (json.isNullOrBlank()) {
-                BarrageCatalog.createDefaultConfig(context)
+                BarrageCatalog.INSTANCE.createDefaultConfig(context)
             } else {
                 // If Gson yields null, for example from a stored JSON null, the default config is
                 // used, and any parse exception is caught by getOrElse.
                 gson.fromJson(json, BarrageConfig::class.java)?.sanitized()
-                    ?: BarrageCatalog.createDefaultConfig(context)
+                    ?: BarrageCatalog.INSTANCE.createDefaultConfig(context)
             }
-        }.getOrElse { BarrageCatalog.createDefaultConfig(context) }
+        }.getOrElse { BarrageCatalog.INSTANCE.createDefaultConfig(context) }
     }
 
     /**

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.graphics.Shape;
+import bind.Bind;
+
+@Bind("androidx/compose/material3/ButtonKt")
+public abstract class a32 {
+    @Bind("Button")
+    public static void e(x45 onClick, ea7 modifier, boolean enabled, Shape shape, l22 colors,
+            ButtonElevation elevation, ey1 border, f38 contentPadding, MutableInteractionSource interactionSource,
+            p55 content, i73 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("OutlinedButton")
+    public static void f(x45 onClick, ea7 modifier, boolean enabled, Shape shape, l22 colors,
+            ButtonElevation elevation, ey1 border, f38 contentPadding, MutableInteractionSource interactionSource,
+            p55 content, i73 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+}

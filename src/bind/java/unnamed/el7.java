@@ -1,0 +1,7 @@
+package unnamed;
+
+import bind.Bind;
+
+@Bind("androidx/navigation/NavOptions")
+public abstract class el7 {
+}

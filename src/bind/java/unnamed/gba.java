@@ -1,0 +1,9 @@
+package unnamed;
+
+import bind.Bind;
+
+@Bind("kotlinx/coroutines/flow/StateFlow")
+public interface gba {
+    @Bind("getValue")
+    Object getValue();
+}

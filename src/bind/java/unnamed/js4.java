@@ -1,0 +1,7 @@
+package unnamed;
+
+import bind.Bind;
+
+@Bind("androidx/navigation/FloatingWindow")
+public interface js4 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import bind.Bind;
+
+@Bind("androidx/compose/ui/layout/MeasureResult")
+public interface l17 {
+}

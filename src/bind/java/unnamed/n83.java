@@ -1,0 +1,7 @@
+package unnamed;
+
+import bind.Bind;
+
+@Bind("androidx/compose/runtime/CompositionLocalMap")
+public interface n83 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import bind.Bind;
+
+@Bind("androidx/compose/material3/IconKt")
+public abstract class pm5 {
+    @Bind("Icon-ww6aTOc")
+    public static void d(jo5 imageVector, String contentDescription, ea7 modifier, long tint, i73 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+}

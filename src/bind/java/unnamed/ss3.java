@@ -1,0 +1,7 @@
+package unnamed;
+
+import bind.Bind;
+
+@Bind("kotlin/jvm/internal/DefaultConstructorMarker")
+public abstract class ss3 {
+}

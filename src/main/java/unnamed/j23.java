@@ -1,0 +1,215 @@
+/*
+ * The fixed pieces of content PlaylistScreenKt hands to its buttons and list: the playlist row's
+ * move-up and delete icons, the placeholder shown when there are no presets, the header's
+ * "add current" and "play" button labels, and the preset row's "apply" label and delete icon.
+ * Each one is built once at class load as a lambda wrapped by fn2.b, kept in a static field and
+ * handed out by a getter, so every caller gets the same instance. Each lambda only casts its
+ * arguments and forwards them to a static content method, which asks the composer whether to run
+ * and otherwise tells it to skip.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+
+import com.norbelia.barrage.R;
+
+public final class j23 {
+    public static final j23 a_4 = new j23();
+
+    /** Playlist row: icon of the move-up button. */
+    private static n55 i = fn2.b(-1250741417, false, (n55) (composer, changed) -> moveUpIconContent((i73) composer, (Integer) changed));
+
+    /** Playlist row: icon of the delete button. */
+    private static n55 j = fn2.b(1180409170, false, (n55) (composer, changed) -> deleteIconContent((i73) composer, (Integer) changed));
+
+    /** Single list entry shown under the presets header while there are no presets. */
+    private static p55 k = fn2.b(-1745137552, false, (p55) (itemScope, composer, changed) -> emptyPresetsContent((zf6) itemScope, (i73) composer, (Integer) changed));
+
+    /** Header outlined button: adds the current sign to the playlist. */
+    private static p55 l = fn2.b(702112613, false, (p55) (scope, composer, changed) -> addCurrentLabelContent((na9) scope, (i73) composer, (Integer) changed));
+
+    /** Header main button: plays the playlist. */
+    private static p55 m = fn2.b(-2018377754, false, (p55) (scope, composer, changed) -> playLabelContent((na9) scope, (i73) composer, (Integer) changed));
+
+    /** Preset row outlined button: applies the preset. */
+    private static p55 n = fn2.b(443851023, false, (p55) (scope, composer, changed) -> applyLabelContent((na9) scope, (i73) composer, (Integer) changed));
+
+    /** Preset row trailing button: deletes the preset. */
+    private static n55 o = fn2.b(-962210648, false, (n55) (composer, changed) -> deletePresetIconContent((i73) composer, (Integer) changed));
+
+    public final n55 i() {
+        return i;
+    }
+
+    public final n55 j() {
+        return j;
+    }
+
+    public final p55 k() {
+        return k;
+    }
+
+    public final p55 l() {
+        return l;
+    }
+
+    public final p55 m() {
+        return m;
+    }
+
+    public final p55 n() {
+        return n;
+    }
+
+    public final n55 o() {
+        return o;
+    }
+
+    /** The material icons are real ImageVectors; jo5 is the name this code gives that class. */
+    private static jo5 vector(Object imageVector) {
+        return (jo5) imageVector;
+    }
+
+    public static wib moveUpIconContent(i73 composer, int changed) {
+        if (composer.D((changed & 3) != 2, changed & 1)) {
+            if (l73.j()) {
+                l73.m(-1250741417, changed, -1, "unnamed.j23.moveUpIconContent (j23.java)");
+            }
+            jo5 icon = vector(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE));
+            pm5.d(icon, hea.a(R.string.playlist_move_up, composer, 0), c1a.p(ea7.a_4, j54.i(20.0F)), 0L, composer, 0, 8);
+            if (l73.j()) {
+                l73.l();
+            }
+        } else {
+            composer.B();
+        }
+        return wib.a;
+    }
+
+    public static wib deleteIconContent(i73 composer, int changed) {
+        if (composer.D((changed & 3) != 2, changed & 1)) {
+            if (l73.j()) {
+                l73.m(1180409170, changed, -1, "unnamed.j23.deleteIconContent (j23.java)");
+            }
+            jo5 icon = vector(DeleteKt.getDelete(Icons.Filled.INSTANCE));
+            pm5.d(icon, hea.a(R.string.playlist_delete, composer, 0), c1a.p(ea7.a_4, j54.i(18.0F)), 0L, composer, 0, 8);
+            if (l73.j()) {
+                l73.l();
+            }
+        } else {
+            composer.B();
+        }
+        return wib.a;
+    }
+
+    public static wib deletePresetIconContent(i73 composer, int changed) {
+        if (composer.D((changed & 3) != 2, changed & 1)) {
+            if (l73.j()) {
+                l73.m(-962210648, changed, -1, "unnamed.j23.deletePresetIconContent (j23.java)");
+            }
+            jo5 icon = vector(DeleteKt.getDelete(Icons.Filled.INSTANCE));
+            pm5.d(icon, hea.a(R.string.preset_delete, composer, 0), c1a.p(ea7.a_4, j54.i(18.0F)), 0L, composer, 0, 8);
+            if (l73.j()) {
+                l73.l();
+            }
+        } else {
+            composer.B();
+        }
+        return wib.a;
+    }
+
+    /**
+     * Full-width hint in the theme's I() color at size 12, padded 4 and 12 like the rows around
+     * it. The item scope is not read.
+     */
+    public static wib emptyPresetsContent(zf6 itemScope, i73 composer, int changed) {
+        itemScope.getClass();
+        if (composer.D((changed & 17) != 16, changed & 1)) {
+            if (l73.j()) {
+                l73.m(-1745137552, changed, -1, "unnamed.j23.emptyPresetsContent (j23.java)");
+            }
+            ea7 hintModifier = c38.n(c1a.h(ea7.a_4, 0.0F, 1, null), j54.i(4.0F), j54.i(12.0F));
+            long hintColor = yz6.a.a(composer, 6).I();
+            p1b.h(hea.a(R.string.presets_empty, composer, 0), hintModifier, hintColor, null, g4b.f(12), null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+            if (l73.j()) {
+                l73.l();
+            }
+        } else {
+            composer.B();
+        }
+        return wib.a;
+    }
+
+    /**
+     * Label of the header's outlined button: a white add icon of size 16, a gap of 4 and white
+     * text at size 12, on the header's dark gradient.
+     */
+    public static wib addCurrentLabelContent(na9 scope, i73 composer, int changed) {
+        scope.getClass();
+        if (composer.D((changed & 17) != 16, changed & 1)) {
+            if (l73.j()) {
+                l73.m(702112613, changed, -1, "unnamed.j23.addCurrentLabelContent (j23.java)");
+            }
+            ea7.a modifier = ea7.a_4;
+            long white = hh2.b.k();
+            pm5.d(vector(AddKt.getAdd(Icons.Filled.INSTANCE)), null, c1a.p(modifier, j54.i(16.0F)), white, composer, 48, 0);
+            e8a.a(c1a.u(modifier, j54.i(4.0F)), composer, 6);
+            p1b.h(hea.a(R.string.playlist_add_current, composer, 0), null, white, null, g4b.f(12), null, by4.b.b(),
+                    null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245674);
+            if (l73.j()) {
+                l73.l();
+            }
+        } else {
+            composer.B();
+        }
+        return wib.a;
+    }
+
+    /**
+     * Label of the header's main (white) button: a play icon of size 20, a gap of 6 and bold text
+     * at size 14, both in the button's content color.
+     */
+    public static wib playLabelContent(na9 scope, i73 composer, int changed) {
+        scope.getClass();
+        if (composer.D((changed & 17) != 16, changed & 1)) {
+            if (l73.j()) {
+                l73.m(-2018377754, changed, -1, "unnamed.j23.playLabelContent (j23.java)");
+            }
+            ea7.a modifier = ea7.a_4;
+            pm5.d(vector(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE)), null, c1a.p(modifier, j54.i(20.0F)), 0L,
+                    composer, 48, 8);
+            e8a.a(c1a.u(modifier, j54.i(6.0F)), composer, 6);
+            p1b.h(hea.a(R.string.playlist_play, composer, 0), null, 0L, null, g4b.f(14), null, by4.b.b(), null, 0L,
+                    null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245678);
+            if (l73.j()) {
+                l73.l();
+            }
+        } else {
+            composer.B();
+        }
+        return wib.a;
+    }
+
+    /** Label of the preset row's outlined button: text at size 12 in the button's content color. */
+    public static wib applyLabelContent(na9 scope, i73 composer, int changed) {
+        scope.getClass();
+        if (composer.D((changed & 17) != 16, changed & 1)) {
+            if (l73.j()) {
+                l73.m(443851023, changed, -1, "unnamed.j23.applyLabelContent (j23.java)");
+            }
+            p1b.h(hea.a(R.string.preset_apply, composer, 0), null, 0L, null, g4b.f(12), null, by4.b.b(), null, 0L,
+                    null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245678);
+            if (l73.j()) {
+                l73.l();
+            }
+        } else {
+            composer.B();
+        }
+        return wib.a;
+    }
+}

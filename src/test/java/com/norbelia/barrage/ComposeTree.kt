@@ -1,0 +1,77 @@
+package com.norbelia.barrage
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/** Reads and drives the Compose semantics tree of an activity under Robolectric, without ui-test. */
+object ComposeTree {
+    fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun roots(activity: Activity): List<ViewRootForTest> {
+        val out = mutableListOf<ViewRootForTest>()
+        fun walk(v: View) {
+            if (v is ViewRootForTest) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    private fun nodes(activity: Activity, merged: Boolean): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            out += n
+            n.children.forEach(::walk)
+        }
+        roots(activity).forEach {
+            walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        return out
+    }
+
+    private fun textOf(n: SemanticsNode): String? {
+        val parts = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        return parts.joinToString(" ").ifEmpty { null }
+    }
+
+    /** Every text, editable text and content description on screen, in tree order. */
+    fun texts(activity: Activity): List<String> = nodes(activity, false).mapNotNull(::textOf)
+
+    fun has(activity: Activity, text: String) = texts(activity).any { it.contains(text) }
+
+    /** Clicks the first clickable (merged) node whose text contains [text]. */
+    fun click(activity: Activity, text: String) {
+        val node = nodes(activity, true).firstOrNull {
+            textOf(it)?.contains(text) == true && it.config.getOrNull(SemanticsActions.OnClick) != null
+        } ?: error("no clickable '$text' in ${texts(activity)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Replaces the text of the editable field whose current text or label contains [label]. */
+    fun type(activity: Activity, label: String, value: String) {
+        val node = nodes(activity, true).firstOrNull {
+            textOf(it)?.contains(label) == true && it.config.getOrNull(SemanticsActions.SetText) != null
+        } ?: error("no field '$label' in ${texts(activity)}")
+        node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
+        idle()
+    }
+
+    /** Ends an activity test so later Compose tests in the same sandbox still recompose. */
+    fun finish(controller: ActivityController<*>) {
+        controller.pause().stop().destroy()
+        idle()
+    }
+}
