@@ -45,10 +45,10 @@ public abstract class tm7 {
     // The type of d(); the code never names it.
     @Bind("androidx/navigation/NavigatorState")
     public abstract static class NavigatorState {
-        @Bind("getBackStack")
+        @Bind("getTransitionsInProgress")
         public abstract gba c();
 
-        @Bind("getTransitionsInProgress")
+        @Bind("getBackStack")
         public abstract gba d();
 
         @Bind("markTransitionComplete")

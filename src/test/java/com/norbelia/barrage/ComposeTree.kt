@@ -11,10 +11,20 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /** Reads and drives the Compose semantics tree of an activity under Robolectric, without ui-test. */
 object ComposeTree {
+    /**
+     * Lets Choreographer frames wait for the clock, so the preview's endless frame loop advances
+     * one frame per 16 ms of idleFor instead of spinning inside one idle. Call before an activity starts.
+     */
+    fun pauseFrames() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
+
     fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun roots(activity: Activity): List<ViewRootForTest> {

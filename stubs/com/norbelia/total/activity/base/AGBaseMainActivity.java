@@ -5,11 +5,11 @@
  */
 package com.norbelia.total.activity.base;
 
-import androidx.appcompat.app.AppCompatActivity;
+import unnamed.ViewModelHost;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class AGBaseMainActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+public abstract class AGBaseMainActivity extends ViewModelHost implements GeneratedComponentManager<Object> {
 
     /**
      * Compose stability flags of this class, as the Compose compiler writes them (8: unstable).

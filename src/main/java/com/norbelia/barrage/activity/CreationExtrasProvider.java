@@ -4,8 +4,8 @@
  */
 package com.norbelia.barrage.activity;
 
-import unnamed.CreationExtras;
-import unnamed.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelHost;
 
 public final class CreationExtrasProvider implements Function0 {

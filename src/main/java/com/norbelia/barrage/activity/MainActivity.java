@@ -9,7 +9,7 @@ package com.norbelia.barrage.activity;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelLazy;
+import unnamed.ViewModelLazy;
 
 import com.norbelia.total.activity.base.AGBaseMainActivity;
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
@@ -21,7 +21,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeTracing;
 import unnamed.Composer;
 import unnamed.ContentSetter;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LazyDelegate;
 import unnamed.ObservableState;
 import unnamed.Reflection;

@@ -6,7 +6,7 @@ package com.norbelia.barrage.activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelHost;
 
 public final class ViewModelFactoryProvider implements Function0 {

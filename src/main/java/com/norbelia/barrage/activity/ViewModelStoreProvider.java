@@ -3,9 +3,9 @@
  */
 package com.norbelia.barrage.activity;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelHost;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 public final class ViewModelStoreProvider implements Function0 {
    final ViewModelHost owner;

@@ -34,6 +34,35 @@ data class TemplateSpec(
     val durationSec: Int = 10,
 ) {
     /**
+     * The form Java callers (BarrageCatalog) use: Kotlin's default mask, in which each set bit i
+     * gives parameter i its default value. The last argument is unused.
+     */
+    constructor(
+        id: String, titleRes: Int, textRes: Int, subtitleRes: Int, category: BarrageCategory, textColor: String,
+        bgColor: String, glowColor: String, fontSize: Int, speed: Int, direction: BarrageDirection,
+        renderStyle: BarrageRenderStyle, bgEffect: BarrageBgEffect, displayMode: BarrageDisplayMode?,
+        countdownSeconds: Int, blinkMode: BarrageBlinkMode, isBold: Boolean, isMirror: Boolean, durationSec: Int,
+        mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        id, titleRes, textRes, subtitleRes, category, textColor, bgColor, glowColor,
+        if (mask and (1 shl 8) != 0) DEFAULTS.fontSize else fontSize,
+        if (mask and (1 shl 9) != 0) DEFAULTS.speed else speed,
+        if (mask and (1 shl 10) != 0) DEFAULTS.direction else direction,
+        if (mask and (1 shl 11) != 0) DEFAULTS.renderStyle else renderStyle,
+        if (mask and (1 shl 12) != 0) DEFAULTS.bgEffect else bgEffect,
+        if (mask and (1 shl 13) != 0 || displayMode == null) DEFAULTS.displayMode else displayMode,
+        if (mask and (1 shl 14) != 0) DEFAULTS.countdownSeconds else countdownSeconds,
+        if (mask and (1 shl 15) != 0) DEFAULTS.blinkMode else blinkMode,
+        if (mask and (1 shl 16) != 0) DEFAULTS.isBold else isBold,
+        if (mask and (1 shl 17) != 0) DEFAULTS.isMirror else isMirror,
+        if (mask and (1 shl 18) != 0) DEFAULTS.durationSec else durationSec,
+    )
+
+    private companion object {
+        val DEFAULTS = TemplateSpec("", 0, 0, 0, BarrageCategory.ALL, "", "", "")
+    }
+
+    /**
      * One pro-marked choice among render style, background effect or blink mode is enough to make
      * the whole preset pro.
      */

@@ -10,7 +10,7 @@ import android.app.Application;
 import com.norbelia.total.repository.AGAiRepository;
 import com.norbelia.total.repository.AGIntegralRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class AGAiViewModel_Factory implements Provider<AGAiViewModel> {
   private final Provider<AGAiRepository> repositoryProvider;

@@ -6,7 +6,7 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGMarketRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class AGAppMarketViewModel_Factory implements Provider<AGAppMarketViewModel> {
   private final Provider<AGMarketRepository> mRepositoryProvider;

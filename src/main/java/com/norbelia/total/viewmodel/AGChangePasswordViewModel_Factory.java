@@ -7,7 +7,7 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.interfacee.net.AccountAndSafeApi;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class AGChangePasswordViewModel_Factory implements Provider<AGChangePasswordViewModel> {
   private final Provider<AccountAndSafeApi> accountAndSafeApiProvider;

@@ -6,7 +6,7 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGContactRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class AGContactViewModel_Factory implements Provider<AGContactViewModel> {
   private final Provider<AGContactRepository> mRepositoryProvider;

@@ -4,7 +4,7 @@
  */
 package com.norbelia.total.viewmodel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class AGContactViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override

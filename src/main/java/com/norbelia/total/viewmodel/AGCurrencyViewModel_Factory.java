@@ -7,7 +7,7 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGCurrencyRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class AGCurrencyViewModel_Factory implements Provider<AGCurrencyViewModel> {
   private final Provider<AGCurrencyRepository> mRepositoryProvider;

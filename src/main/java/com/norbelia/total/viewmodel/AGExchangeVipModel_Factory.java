@@ -10,7 +10,7 @@ import com.norbelia.total.repository.AGRepository;
 import com.norbelia.total.repository.AGUserRepository;
 import com.norbelia.total.repository.AGVipRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class AGExchangeVipModel_Factory implements Provider<AGExchangeVipModel> {
   /**

@@ -4,7 +4,7 @@
  */
 package com.norbelia.total.viewmodel;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class AGExchangeVipModel_HiltModules {
   private AGExchangeVipModel_HiltModules() {

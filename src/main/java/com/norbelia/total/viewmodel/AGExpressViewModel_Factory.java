@@ -6,7 +6,7 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGExpressRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class AGExpressViewModel_Factory implements Provider<AGExpressViewModel> {
   private final Provider<AGExpressRepository> mRepositoryProvider;

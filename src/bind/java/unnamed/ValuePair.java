@@ -1,0 +1,11 @@
+/* kotlin.Pair (BarrageCatalog's countdown options: seconds to label resource). */
+package unnamed;
+
+import bind.Bind;
+
+@Bind("kotlin/Pair")
+public abstract class ValuePair<A, B> {
+    public abstract A getFirst();
+
+    public abstract B getSecond();
+}
