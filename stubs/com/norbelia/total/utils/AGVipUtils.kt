@@ -14,13 +14,10 @@ object AGVipUtils {
     @VisibleForTesting
     var paidForTesting = false
 
-    /** Set by tests only, like [paidForTesting]; a permanent VIP is also a VIP. */
-    @VisibleForTesting
-    var permanentForTesting = false
+    fun isVip(): Boolean = paidForTesting
 
-    fun isVip(): Boolean = paidForTesting || permanentForTesting
-
-    fun isPermanentVip(): Boolean = permanentForTesting
+    /** No lifetime purchase can be made without billing. */
+    fun isPermanentVip(): Boolean = false
 
     /**
      * Runs action for a VIP. Otherwise shows message and does not run it: integral is the points

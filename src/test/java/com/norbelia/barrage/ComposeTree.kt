@@ -10,7 +10,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import androidx.lifecycle.ViewModelProvider
+import com.norbelia.barrage.activity.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import unnamed.BarrageEditorViewModel
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
@@ -61,11 +65,14 @@ object ComposeTree {
 
     fun has(activity: Activity, text: String) = texts(activity).any { it.contains(text) }
 
-    /** Clicks the first clickable (merged) node whose text contains [text]. */
+    /** Clicks the topmost clickable (merged) node whose text is [text], else the topmost that contains it. */
     fun click(activity: Activity, text: String) {
-        val node = nodes(activity, true).firstOrNull {
-            textOf(it)?.contains(text) == true && it.config.getOrNull(SemanticsActions.OnClick) != null
-        } ?: error("no clickable '$text' in ${texts(activity)}")
+        // Lazy lists keep moved or new rows at the end of the tree, so "first" means top of the screen.
+        val clickable = nodes(activity, true).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+        val node = clickable.firstOrNull { textOf(it) == text }
+            ?: clickable.firstOrNull { textOf(it)?.contains(text) == true }
+            ?: error("no clickable '$text' in ${texts(activity)}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
@@ -77,6 +84,42 @@ object ComposeTree {
         } ?: error("no field '$label' in ${texts(activity)}")
         node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
         idle()
+    }
+
+    /** Starts MainActivity, as SplashActivity hands over to it, with paused frames. */
+    fun launchMain(): ActivityController<MainActivity> {
+        pauseFrames()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { launched += it; idle(300) }
+    }
+
+    private val launched = mutableListOf<ActivityController<*>>()
+
+    /** Ends every activity launchMain started that is still alive; test classes call it @After. */
+    fun finishAll() {
+        launched.filter { !it.get().isDestroyed }.forEach(::finish)
+        launched.clear()
+    }
+
+    /** The view model MainActivity renders, from the activity's own store. */
+    fun viewModel(activity: MainActivity) = ViewModelProvider(activity)[BarrageEditorViewModel::class.java]
+
+    /** Clicks the first clickable node that carries no text, such as an icon-only badge. */
+    fun clickUnlabeled(activity: Activity) {
+        val node = nodes(activity, true).last {
+            textOf(it) == null && it.config.getOrNull(SemanticsActions.OnClick) != null
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Waits (up to 5 s of real time) for background work such as an export to finish. */
+    fun await(condition: () -> Boolean) {
+        val end = System.nanoTime() + 5_000_000_000L
+        while (!condition() && System.nanoTime() < end) {
+            Thread.sleep(20)
+            idle(20)
+        }
+        check(condition()) { "condition not met in time" }
     }
 
     /** Ends an activity test so later Compose tests in the same sandbox still recompose. */
