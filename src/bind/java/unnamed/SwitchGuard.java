@@ -1,20 +1,19 @@
 /*
- * The default branch of an exhaustive when: R8 outlined its "throw NoWhenBranchMatchedException()"
- * into a helper that no library has. Bound to Intrinsics.throwIllegalState(), which also always
- * throws (IllegalStateException), so the "return" after each call stays unreachable.
+ * The renderer's guard for the branch of an exhaustive when that no enum value reaches; it is the
+ * same outline as the app's class v.
  */
 package unnamed;
 
 import bind.Bind;
 
-@Bind("kotlin/jvm/internal/Intrinsics")
+@Bind("unnamed/v")
 public abstract class SwitchGuard {
-    @Bind("throwIllegalState")
+    @Bind("a")
     public static void fail() {
         throw new UnsupportedOperationException();
     }
 
-    @Bind("throwIllegalState")
+    @Bind("a")
     public static void unreachable() {
         throw new UnsupportedOperationException();
     }
