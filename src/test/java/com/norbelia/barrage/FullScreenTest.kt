@@ -1,6 +1,8 @@
 package com.norbelia.barrage
 
 import android.content.pm.ActivityInfo
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import com.norbelia.total.utils.AGVipUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,6 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowCameraManager
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -17,6 +24,7 @@ import org.robolectric.shadows.ShadowToast
 class FullScreenTest {
     @After
     fun tearDown() {
+        AGVipUtils.paidForTesting = false
         ComposeTree.finishAll()
     }
 
@@ -64,5 +72,28 @@ class FullScreenTest {
         // The last icon-only button of the HUD is "next".
         ComposeTree.clickUnlabeled(activity)
         assertTrue(ComposeTree.has(activity, "2/2"))
+    }
+
+    @Test
+    fun torchStrobeRunsTheCameraTorchBehindTheVipGate() {
+        val cameras = Shadow.extract<ShadowCameraManager>(
+            RuntimeEnvironment.getApplication().getSystemService(CameraManager::class.java))
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        cameras.addCamera("0", characteristics)
+        val main = ComposeTree.launchMain()
+        val activity = main.get()
+        assertEquals("0", ComposeTree.viewModel(activity).uiState.value.flashCameraId)
+        ComposeTree.click(activity, "Play full screen")
+        ComposeTree.click(activity, "Torch strobe")
+        assertEquals("Torch strobe is a VIP feature", ShadowToast.getTextOfLatestToast())
+        assertFalse(cameras.getTorchMode("0"))
+
+        AGVipUtils.paidForTesting = true
+        ComposeTree.click(activity, "Torch strobe")
+        assertTrue(cameras.getTorchMode("0"))
+        ComposeTree.click(activity, "Torch strobe")
+        assertFalse(cameras.getTorchMode("0"))
     }
 }
