@@ -1,12 +1,8 @@
-/* androidx.compose.ui.unit.Dp (value class over a float). */
+/* androidx.compose.ui.unit.Dp (value class over a float), under the readable name TemplatesScreenKt uses; its members are those of j54. */
 package unnamed;
 
 import bind.Bind;
 
 @Bind("androidx/compose/ui/unit/Dp")
-public abstract class Dp {
-    @Bind("constructor-impl")
-    public static float i(float value) {
-        throw new UnsupportedOperationException();
-    }
+public abstract class Dp extends j54 {
 }

@@ -1,12 +1,8 @@
-/* androidx.compose.runtime.RecomposeScopeImplKt. */
+/* androidx.compose.runtime.RecomposeScopeImplKt, under the readable name TemplatesScreenKt uses; its members are those of u09. */
 package unnamed;
 
 import bind.Bind;
 
 @Bind("androidx/compose/runtime/RecomposeScopeImplKt")
-public abstract class RecomposeScopeImplKt {
-    @Bind("updateChangedFlags")
-    public static int a(int flags) {
-        throw new UnsupportedOperationException();
-    }
+public abstract class RecomposeScopeImplKt extends u09 {
 }

@@ -1,12 +1,8 @@
-/* androidx.compose.ui.unit.TextUnitKt. */
+/* androidx.compose.ui.unit.TextUnitKt, under the readable name TemplatesScreenKt uses; its members are those of g4b. */
 package unnamed;
 
 import bind.Bind;
 
 @Bind("androidx/compose/ui/unit/TextUnitKt")
-public abstract class TextUnitKt {
-    @Bind("getSp")
-    public static long f(int value) {
-        throw new UnsupportedOperationException();
-    }
+public abstract class TextUnitKt extends g4b {
 }
