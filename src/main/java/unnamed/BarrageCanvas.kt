@@ -47,6 +47,7 @@ object BarrageCanvas {
 
     @JvmStatic fun getAccentColors(): IntArray = ACCENT_COLORS
 
+    @JvmStatic
     @Composable
     fun BarrageCanvasStage(
         config: BarrageConfig,

@@ -80,6 +80,7 @@ import com.norbelia.total.utils.AGVipUtils
 import kotlinx.coroutines.delay
 import kotlin.math.max
 import kotlin.math.roundToInt
+import unnamed.BarrageCanvas.BarrageCanvasStage as BarrageStage
 
 /**
  * Composes the whole overlay. A null torchCameraId means strobing uses screen flashes only, and a
