@@ -21,10 +21,12 @@ public final class j23 {
     public static final j23 a_4 = new j23();
 
     /** Playlist row: icon of the move-up button. */
-    private static n55 i = fn2.b(-1250741417, false, (n55) (composer, changed) -> moveUpIconContent((i73) composer, (Integer) changed));
+    private static n55 i = fn2.b(-1250741417, false, (n55) (composer, changed) -> iconContent(-1250741417,
+            KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), R.string.playlist_move_up, 20.0F, (i73) composer, (Integer) changed));
 
     /** Playlist row: icon of the delete button. */
-    private static n55 j = fn2.b(1180409170, false, (n55) (composer, changed) -> deleteIconContent((i73) composer, (Integer) changed));
+    private static n55 j = fn2.b(1180409170, false, (n55) (composer, changed) -> iconContent(1180409170,
+            DeleteKt.getDelete(Icons.Filled.INSTANCE), R.string.playlist_delete, 18.0F, (i73) composer, (Integer) changed));
 
     /** Single list entry shown under the presets header while there are no presets. */
     private static p55 k = fn2.b(-1745137552, false, (p55) (itemScope, composer, changed) -> emptyPresetsContent((zf6) itemScope, (i73) composer, (Integer) changed));
@@ -39,7 +41,8 @@ public final class j23 {
     private static p55 n = fn2.b(443851023, false, (p55) (scope, composer, changed) -> applyLabelContent((na9) scope, (i73) composer, (Integer) changed));
 
     /** Preset row trailing button: deletes the preset. */
-    private static n55 o = fn2.b(-962210648, false, (n55) (composer, changed) -> deletePresetIconContent((i73) composer, (Integer) changed));
+    private static n55 o = fn2.b(-962210648, false, (n55) (composer, changed) -> iconContent(-962210648,
+            DeleteKt.getDelete(Icons.Filled.INSTANCE), R.string.preset_delete, 18.0F, (i73) composer, (Integer) changed));
 
     public final n55 i() {
         return i;
@@ -74,45 +77,13 @@ public final class j23 {
         return (jo5) imageVector;
     }
 
-    public static wib moveUpIconContent(i73 composer, int changed) {
+    /** An icon-button icon: the image, its content description and its size, under the lambda's key. */
+    public static wib iconContent(int key, Object imageVector, int descriptionId, float size, i73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (l73.j()) {
-                l73.m(-1250741417, changed, -1, "unnamed.j23.moveUpIconContent (j23.java)");
+                l73.m(key, changed, -1, "unnamed.j23.iconContent (j23.java)");
             }
-            jo5 icon = vector(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE));
-            pm5.d(icon, hea.a(R.string.playlist_move_up, composer, 0), c1a.p(ea7.a_4, j54.i(20.0F)), 0L, composer, 0, 8);
-            if (l73.j()) {
-                l73.l();
-            }
-        } else {
-            composer.B();
-        }
-        return wib.a;
-    }
-
-    public static wib deleteIconContent(i73 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (l73.j()) {
-                l73.m(1180409170, changed, -1, "unnamed.j23.deleteIconContent (j23.java)");
-            }
-            jo5 icon = vector(DeleteKt.getDelete(Icons.Filled.INSTANCE));
-            pm5.d(icon, hea.a(R.string.playlist_delete, composer, 0), c1a.p(ea7.a_4, j54.i(18.0F)), 0L, composer, 0, 8);
-            if (l73.j()) {
-                l73.l();
-            }
-        } else {
-            composer.B();
-        }
-        return wib.a;
-    }
-
-    public static wib deletePresetIconContent(i73 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (l73.j()) {
-                l73.m(-962210648, changed, -1, "unnamed.j23.deletePresetIconContent (j23.java)");
-            }
-            jo5 icon = vector(DeleteKt.getDelete(Icons.Filled.INSTANCE));
-            pm5.d(icon, hea.a(R.string.preset_delete, composer, 0), c1a.p(ea7.a_4, j54.i(18.0F)), 0L, composer, 0, 8);
+            pm5.d(vector(imageVector), hea.a(descriptionId, composer, 0), c1a.p(ea7.a_4, j54.i(size)), 0L, composer, 0, 8);
             if (l73.j()) {
                 l73.l();
             }
