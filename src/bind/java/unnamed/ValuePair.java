@@ -5,7 +5,4 @@ import bind.Bind;
 
 @Bind("kotlin/Pair")
 public abstract class ValuePair<A, B> {
-    public abstract A getFirst();
-
-    public abstract B getSecond();
 }

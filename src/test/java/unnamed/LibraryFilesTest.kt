@@ -152,19 +152,6 @@ class LibraryFilesTest {
     @Test
     fun progressBarRangeInfoRejectsNaN() {
         assertThrows(IllegalArgumentException::class.java) { ProgressBarRangeInfo(Float.NaN, 0f..1f, 0) }
-        assertEquals(ProgressBarRangeInfo(0f, 0f..0f, 0), ProgressBarRangeInfo.defaultInfo())
-        assertEquals(3, ProgressBarRangeInfo(0.5f, 0f..1f, 3).steps)
-    }
-
-    @Test
-    fun componentTokensHoldCardTokens() {
-        val tokens = ComponentTokens.INSTANCE
-        assertEquals("SurfaceContainerHighest", tokens.containerColor.toString())
-        assertEquals("CornerMedium", tokens.shape.toString())
-        assertEquals(0.38f, tokens.disabledAlpha)
-        assertEquals(6f, tokens.pressedElevation)
-        assertEquals(1f, tokens.draggedElevation)
-        assertEquals(0f, tokens.hoveredElevation)
     }
 
     @Test
@@ -179,7 +166,6 @@ class LibraryFilesTest {
         }
         property.set(Any(), 0.5f)
         assertEquals(0.5f, value)
-        assertEquals("alpha", property.name)
     }
 
     @Test

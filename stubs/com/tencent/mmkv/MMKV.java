@@ -58,30 +58,15 @@ public class MMKV {
         return prefs.edit().putString(key, value).commit();
     }
 
-    /**
-     * A value stored under another type reads as the default.
-     */
     public boolean decodeBool(String key, boolean defaultValue) {
-        try {
-            return prefs.getBoolean(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return prefs.getBoolean(key, defaultValue);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        try {
-            return prefs.getInt(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return prefs.getInt(key, defaultValue);
     }
 
     public String decodeString(String key, String defaultValue) {
-        try {
-            return prefs.getString(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return prefs.getString(key, defaultValue);
     }
 }

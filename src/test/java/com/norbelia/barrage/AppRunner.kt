@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -18,10 +19,12 @@ import java.io.File
  * hands over to MainActivity through AnGuo.startSplash. Then it runs the commands given in
  * -Dapp.commands (separated by ';'), or read from standard input when app.commands is '-':
  * dump | click:TEXT | type:LABEL=VALUE | wait:MS | shot:NAME (target/screenshots/NAME.png) | quit.
- * The screen's texts are printed after every command. Not a test: surefire's *Test pattern skips it.
+ * The screen's texts are printed after every command. The screen is a tall phone (411 x 2400 dp), so
+ * the Playlist tab's presets are composed below the queue. Not a test: surefire's *Test pattern skips it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h2400dp")
 class AppRunner {
     @Test
     fun run() {

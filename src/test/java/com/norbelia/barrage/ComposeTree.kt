@@ -103,7 +103,7 @@ object ComposeTree {
     /** The view model MainActivity renders, from the activity's own store. */
     fun viewModel(activity: MainActivity) = ViewModelProvider(activity)[BarrageEditorViewModel::class.java]
 
-    /** Clicks the first clickable node that carries no text, such as an icon-only badge. */
+    /** Clicks the last clickable node that carries no text, such as an icon-only badge. */
     fun clickUnlabeled(activity: Activity) {
         val node = nodes(activity, true).last {
             textOf(it) == null && it.config.getOrNull(SemanticsActions.OnClick) != null

@@ -4,17 +4,13 @@
  */
 package com.norbelia.total.ui.compose.components
 
-import android.os.Build
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.dynamicDarkColorScheme
-import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 
 private val DarkColors = darkColorScheme(
     primary = Color(0xFFF59E0B),
@@ -33,8 +29,8 @@ private val LightColors = lightColorScheme(
 )
 
 /**
- * colorScheme, when given, is used as is. Otherwise dynamicColor takes the wallpaper colours on
- * Android 12 and later, and the built-in dark or light scheme is used elsewhere.
+ * The app always passes the defaults for colorScheme and dynamicColor, so only darkTheme picks the
+ * built-in dark or light scheme.
  */
 @Composable
 fun AGThemeCompose(
@@ -43,14 +39,5 @@ fun AGThemeCompose(
     darkTheme: Boolean = isSystemInDarkTheme(),
     content: @Composable () -> Unit,
 ) {
-    val scheme = when {
-        colorScheme != null -> colorScheme
-        dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> {
-            val context = LocalContext.current
-            if (darkTheme) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
-        }
-        darkTheme -> DarkColors
-        else -> LightColors
-    }
-    MaterialTheme(colorScheme = scheme, content = content)
+    MaterialTheme(colorScheme = if (darkTheme) DarkColors else LightColors, content = content)
 }
