@@ -1,9 +1,9 @@
 /*
  * Registers a navigator named "dialog", both in the tm7.b annotation and in the super call, whose
  * destinations carry k14 options and p55 content. All navigation state lives in the object
- * returned by d(). g pushes entries into it, and l pops one and then completes the transitions of
- * the entries behind it. The back stack and the transitions in progress are read straight from
- * that object.
+ * returned by d(). g pushes entries into it, and l pops one and then completes the transitions in
+ * progress that follow its own. The back stack and the transitions in progress are read
+ * straight from that object.
  */
 package unnamed;
 
@@ -88,13 +88,13 @@ public final class DialogNavigator extends tm7 {
     @Override
     public void l(gh7 entry, boolean savedState) {
         d().i(entry, savedState);
-        // popIndex is looked up after d().i has run, so it reflects the stack as that call left
-        // it. For example, with a stack of [A, B, C] and popIndex 1, only C reaches
-        // completeTransition.
-        int popIndex = wg2.g0((Iterable) d().d().getValue(), entry);
+        // popIndex is looked up in the transitions in progress after d().i has run, so it
+        // reflects them as that call left them. For example, with transitions [A, B, C] and
+        // popIndex 1, only C reaches completeTransition.
+        int popIndex = wg2.g0((Iterable) d().c().getValue(), entry);
         int index = 0;
-        // Every entry after the popped one is passed to completeTransition
-        for (Object value : (Iterable) d().d().getValue()) {
+        // Every transition after the popped entry's is passed to completeTransition
+        for (Object value : (Iterable) d().c().getValue()) {
             int nextIndex = index + 1;
             // index only turns negative after an int overflow, and then wg2.x() is called.
             if (index < 0) {

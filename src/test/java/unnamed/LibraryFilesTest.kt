@@ -243,6 +243,11 @@ class LibraryFilesTest {
         navigator.pop(b)
         assertEquals(listOf(a), navigator.backStack.value)
         assertEquals(setOf(b), navigator.transitionsInProgress.value)
+        // A pushed entry's transition marks the one below it too; popping it completes neither.
+        val c = state.createBackStackEntry(navigator.createDestination(), null)
+        state.pushWithTransition(c)
+        navigator.pop(c)
+        assertEquals(setOf(b, a, c), navigator.transitionsInProgress.value)
     }
 
     @Test
