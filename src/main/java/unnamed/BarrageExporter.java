@@ -193,7 +193,7 @@ public final class BarrageExporter {
                 accentColor = Color.parseColor("#4338CA");
             }
             default -> {
-                SwitchGuard.fail();
+                SwitchGuard.unreachable();
                 return null;
             }
         }

@@ -8,6 +8,16 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AutoAwesomeKt;
+import androidx.compose.material.icons.filled.CastKt;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.filled.GridViewKt;
+import androidx.compose.material.icons.filled.HelpKt;
+import androidx.compose.material.icons.filled.PermIdentityKt;
+import androidx.compose.material.icons.filled.QueueMusicKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MainActivityComposables {
 
     /**
@@ -123,9 +133,9 @@ public final class MainActivityComposables {
             if (l73.j()) {
                 l73.m(-421771673, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$-421771673.<anonymous> (MainActivity.kt:277)");
             }
-            // Draws an image from sl1.a over tm5.a.a with no modifier or tint. The four item icon
+            // Draws the filled AutoAwesome icon with no modifier or tint. The four item icon
             // methods differ only in this image factory and share the flags 48 and 12.
-            pm5.d(sl1.a(tm5.a.a), null, null, 0L, composer, 48, 12);
+            pm5.d(AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             if (l73.j()) {
                 l73.l();
             }
@@ -206,7 +216,7 @@ public final class MainActivityComposables {
             yjb.d(innerRowComposer, constructor.j());
             yjb.e(innerRowComposer, materialized2, constructor.n());
             qp1 colorValues = qp1.a;
-            jo5 icon = w82.a(tm5.a.a);
+            ImageVector icon = CastKt.getCast(Icons.Filled.INSTANCE);
             // The leading icon is sized with c1a.p at 22 and tinted with the same colorValues.w
             // color that the title and subtitle use, so the whole row shares one tint.
             pm5.d(icon, null, c1a.p(modifier, j54.i(22.0f)), colorValues.w(composer, 6), composer, 432, 0);
@@ -253,9 +263,9 @@ public final class MainActivityComposables {
             // attach later children to the wrong node.
             composer.S();
             composer.S();
-            // The trailing icon is built by vc2.a and tinted with the same colorValues color, with
+            // The trailing ChevronRight icon is tinted with the same colorValues color, with
             // flags 48 and 4.
-            pm5.d(vc2.a(tm5.a.a), null, null, colorValues.w(composer, 6), composer, 48, 4);
+            pm5.d(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, colorValues.w(composer, 6), composer, 48, 4);
             // Closes the outer row, the last node still open.
             composer.S();
             if (l73.j()) {
@@ -299,7 +309,7 @@ public final class MainActivityComposables {
             yjb.d(rowComposer, constructor.j());
             yjb.e(rowComposer, materialized, constructor.n());
             oa9 rowScope = oa9.a;
-            jo5 icon = oh5.a(tm5.a.a);
+            ImageVector icon = HelpKt.getHelp(Icons.Filled.INSTANCE);
             yz6 theme = yz6.a;
             // The tint is read from theme.a(composer, 6).H(). The text below reads the same value
             // again, so the icon and the text always match.
@@ -322,8 +332,8 @@ public final class MainActivityComposables {
             if (l73.j()) {
                 l73.m(-1316669554, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$-1316669554.<anonymous> (MainActivity.kt:295)");
             }
-            // Same call shape as the other item icons, with the image taken from db8.a.
-            pm5.d(db8.a(tm5.a.a), null, null, 0L, composer, 48, 12);
+            // Same call shape as the other item icons, with the PermIdentity icon.
+            pm5.d(PermIdentityKt.getPermIdentity(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             if (l73.j()) {
                 l73.l();
             }
@@ -338,8 +348,8 @@ public final class MainActivityComposables {
             if (l73.j()) {
                 l73.m(576015056, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$576015056.<anonymous> (MainActivity.kt:283)");
             }
-            // Same call shape as the other item icons, with the image taken from zd5.a.
-            pm5.d(zd5.a(tm5.a.a), null, null, 0L, composer, 48, 12);
+            // Same call shape as the other item icons, with the GridView icon.
+            pm5.d(GridViewKt.getGridView(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             if (l73.j()) {
                 l73.l();
             }
@@ -369,8 +379,8 @@ public final class MainActivityComposables {
             if (l73.j()) {
                 l73.m(1777156399, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$1777156399.<anonymous> (MainActivity.kt:289)");
             }
-            // Same call shape as the other item icons, with the image taken from cu8.a.
-            pm5.d(cu8.a(tm5.a.a), null, null, 0L, composer, 48, 12);
+            // Same call shape as the other item icons, with the QueueMusic icon.
+            pm5.d(QueueMusicKt.getQueueMusic(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             if (l73.j()) {
                 l73.l();
             }

@@ -11,6 +11,12 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.outlined.StarBorderKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.norbelia.barrage.model.BarragePlaylistItem;
 import com.norbelia.barrage.model.BarragePreset;
 
@@ -327,17 +333,17 @@ public abstract class PlaylistScreenKt {
                     (n55) (nested, flags) -> favoriteIconLambda(preset, (i73) nested, (Integer) flags), composer, 54),
                     composer, 1572912, 60);
             // Outlined apply button: shape radius 8, border width 1 in qp1.a.d, padding 8 and 2,
-            // height 30. Its content is the shared singletons.n() lambda.
+            // height 30. Its content is the shared singletons.applyButtonContent() lambda.
             y99 applyShape = z99.c(j54.i(8.0F));
             ey1 applyBorder = fy1.a(j54.i(1.0F), qp1.a.d(composer, 6));
             f38 applyPadding = c38.f(j54.i(8.0F), j54.i(2.0F));
             ea7 applyModifier = c1a.i(modifier, j54.i(30.0F));
-            j23 singletons = j23.a_4;
+            PlaylistScreenSingletons singletons = PlaylistScreenSingletons.INSTANCE;
             a32.f(onApply, applyModifier, false, applyShape, null, null, applyBorder, applyPadding, null,
-                    singletons.n(), composer, 817889328, 308);
+                    singletons.applyButtonContent(), composer, 817889328, 308);
             // Trailing icon button of size 30 that calls onAction. Its content is the shared
-            // singletons.o() lambda.
-            hm5.c(onAction, c1a.p(modifier, j54.i(30.0F)), false, null, null, null, singletons.o(), composer, 1572912,
+            // singletons.deletePresetIconContent() lambda.
+            hm5.c(onAction, c1a.p(modifier, j54.i(30.0F)), false, null, null, null, singletons.deletePresetIconContent(), composer, 1572912,
                     60);
             // Closes the outer row opened at the top of this method.
             composer.S();
@@ -578,7 +584,7 @@ public abstract class PlaylistScreenKt {
             // empty else-branch still opens and closes its own keyed group.
             if (index > 0) {
                 composer.V(-1933085157);
-                hm5.c(onMoveUp, c1a.p(modifier, j54.i(32.0F)), false, null, null, null, j23.a_4.i(), composer, 1572912,
+                hm5.c(onMoveUp, c1a.p(modifier, j54.i(32.0F)), false, null, null, null, PlaylistScreenSingletons.INSTANCE.moveUpIconContent(), composer, 1572912,
                         60);
                 composer.K();
             } else {
@@ -587,7 +593,7 @@ public abstract class PlaylistScreenKt {
             }
             // Every row has a delete button of size 32. The composer.S() after it closes the
             // card's outer row.
-            hm5.c(onDelete, c1a.p(modifier, j54.i(32.0F)), false, null, null, null, j23.a_4.j(), composer, 1572912, 60);
+            hm5.c(onDelete, c1a.p(modifier, j54.i(32.0F)), false, null, null, null, PlaylistScreenSingletons.INSTANCE.deleteIconContent(), composer, 1572912, 60);
             composer.S();
             if (l73.j()) {
                 l73.l();
@@ -820,7 +826,7 @@ public abstract class PlaylistScreenKt {
 
     /**
      * Declares the list sections in order: the header, then one entry per playlist item keyed by
-     * item id, then the favorites header. Last comes either the single fixed j23.a_4.k() entry
+     * item id, then the favorites header. Last comes either the single fixed emptyPresetsItem() entry
      * when favorites is empty, or one entry per favorite keyed by preset id. The two sections
      * share one scope, so an item id equal to a preset id produces two entries with the same key.
      */
@@ -846,10 +852,10 @@ public abstract class PlaylistScreenKt {
                 fn2.b(-695985177, true,
                 (p55) (itemScope, nested, flags) -> favoritesHeaderLambda(favorites, onFavoritesChipClick, isPro,
                 (zf6) itemScope, (i73) nested, (Integer) flags)), 3, null);
-        // An empty favorites list still shows one entry below the header, the shared j23.a_4.k()
+        // An empty favorites list still shows one entry below the header, the shared emptyPresetsItem()
         // content.
         if (favorites.isEmpty()) {
-            ck6.f(scope, null, null, j23.a_4.k(), 3, null);
+            ck6.f(scope, null, null, PlaylistScreenSingletons.INSTANCE.emptyPresetsItem(), 3, null);
         } else {
             n55 presetKey = (index, preset) -> presetItemKeyLambda((Integer) index, (BarragePreset) preset);
             // The preset section mirrors the playlist section: the count from favorites.size(), id
@@ -1068,18 +1074,18 @@ public abstract class PlaylistScreenKt {
             y99 headerButtonShape = z99.c(j54.i(10.0F));
             f38 headerButtonPadding = c38.f(j54.i(10.0F), j54.i(6.0F));
             ea7 headerButtonModifier = c1a.i(modifier, j54.i(34.0F));
-            j23 singletons = j23.a_4;
+            PlaylistScreenSingletons singletons = PlaylistScreenSingletons.INSTANCE;
             // The header button calls onHeaderAction. It has height 34, shape radius 10, border
-            // width 1 in a fixed color and padding 10 and 6; its content is singletons.l().
+            // width 1 in a fixed color and padding 10 and 6; its content is singletons.addCurrentButtonContent().
             a32.f(onHeaderAction, headerButtonModifier, false, headerButtonShape, null, null, headerButtonBorder,
-                    headerButtonPadding, null, singletons.l(), composer, 819462192, 308);
+                    headerButtonPadding, null, singletons.addCurrentButtonContent(), composer, 819462192, 308);
             composer.S();
             // The main button's colors come from n22.a.b with colors.k() and a fixed constant, and
-            // it calls onMainAction with content singletons.m().
+            // it calls onMainAction with content singletons.playButtonContent().
             l22 mainButtonColors = n22.a.b(colors.k(), oh2.d(4280163147L), 0L, 0L, composer, 24630, 12);
             y99 mainButtonShape = z99.c(j54.i(12.0F));
             a32.e(onMainAction, c1a.i(c1a.h(modifier, 0.0F, 1, null), j54.i(42.0F)), false, mainButtonShape,
-                    mainButtonColors, null, null, null, null, singletons.m(), composer, 805306416, 484);
+                    mainButtonColors, null, null, null, null, singletons.playButtonContent(), composer, 805306416, 484);
             composer.S();
             if (l73.j()) {
                 l73.l();
@@ -1198,7 +1204,7 @@ public abstract class PlaylistScreenKt {
             yjb.d(rowUpdater, node.j());
             yjb.e(rowUpdater, rowMaterialized, node.n());
             oa9 rowScope = oa9.a;
-            jo5 icon = a54.a(tm5.a.a);
+            ImageVector icon = DoneKt.getDone(Icons.Filled.INSTANCE);
             qp1 palette = qp1.a;
             long iconTint = palette.w(composer, 6);
             pm5.d(icon, null, c1a.p(modifier, j54.i(14.0F)), iconTint, composer, 432, 0);
@@ -1297,8 +1303,8 @@ public abstract class PlaylistScreenKt {
     }
 
     /**
-     * Favorite icon of size 20. Favorites get the maa.a icon with a fixed tint. Other presets get
-     * the laa.a icon tinted with the theme's I() color, and that theme lookup happens inside the
+     * Favorite icon of size 20. Favorites get the filled Star icon with a fixed tint. Other presets get
+     * the outlined StarBorder icon tinted with the theme's I() color, and that theme lookup happens inside the
      * else-branch group.
      */
     private static final wib FavoriteIcon(BarragePreset preset, i73 composer, int changed) {
@@ -1309,7 +1315,7 @@ public abstract class PlaylistScreenKt {
             }
             // preset.isFavorite() is read twice, once for the icon and once for the tint. Both
             // reads must agree for the icon and tint to match.
-            jo5 icon = preset.isFavorite() ? maa.a(tm5.a.a) : laa.a(tm5.b.a);
+            ImageVector icon = preset.isFavorite() ? StarKt.getStar(Icons.Filled.INSTANCE) : StarBorderKt.getStarBorder(Icons.Outlined.INSTANCE);
             long tint;
             if (preset.isFavorite()) {
                 composer.V(-1627269797);

@@ -11,6 +11,11 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AutoAwesomeKt;
+import androidx.compose.material.icons.filled.IosShareKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.norbelia.barrage.model.BarrageConfig;
 import com.norbelia.barrage.model.PosterCardStyle;
 
@@ -307,10 +312,10 @@ public abstract class PosterStudioOverlayKt {
                         accentLine = oh2.d(4282595530L);
                         break;
                     }
-                // Any value outside the three cases calls v.a() and returns before the card, badge
-                // or buttons are built.
+                // Any value outside the three cases calls SwitchGuard.unreachable() and returns before the
+                // card, badge or buttons are built.
                 default:
-                    v.a();
+                    SwitchGuard.unreachable();
                     return null;
             }
             // The card gets corner size 22 and elevation 6. Its border is 1 wide, in a color
@@ -371,7 +376,7 @@ public abstract class PosterStudioOverlayKt {
                 oa9 badgeScope = oa9.a;
                 // A size 15 icon comes first, then a 6 wide spacer, then the count text. Both icon
                 // and text are colored with badgeColors.onCard.
-                jo5 badgeIcon = sl1.a(tm5.a.a);
+                ImageVector badgeIcon = AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE);
                 long badgeTint = badgeColors.onCard($composer, 6);
                 pm5.d(badgeIcon, null, c1a.p(companion, j54.i(15.0F)), badgeTint, $composer, 432, 0);
                 e8a.a(c1a.u(companion, j54.i(6.0F)), $composer, 6);
@@ -876,7 +881,7 @@ public abstract class PosterStudioOverlayKt {
             } else {
                 // Icon with its label
                 $composer.V(-1097897317);
-                jo5 icon = g26.a(tm5.a.a);
+                ImageVector icon = IosShareKt.getIosShare(Icons.Filled.INSTANCE);
                 hh2.a colorCompanion = hh2.b;
                 long contentColor = colorCompanion.k();
                 ea7.a modifierCompanion = ea7.a_4;

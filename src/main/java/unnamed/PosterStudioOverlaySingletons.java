@@ -34,11 +34,6 @@ public final class PosterStudioOverlaySingletons {
         return outlinedButton;
     }
 
-    /** The material icons are real ImageVectors; jo5 is the name this code gives that class. */
-    private static jo5 vector(Object imageVector) {
-        return (jo5) imageVector;
-    }
-
     /**
      * Pill label: a play icon of size 14 and bold text at size 12, both in the theme's H() color,
      * in a row padded 12 and 6 with children 4 apart.
@@ -72,7 +67,7 @@ public final class PosterStudioOverlaySingletons {
             yjb.d(rowUpdater, uiNode.j());
             yjb.e(rowUpdater, rowResolved, uiNode.n());
             long contentColor = yz6.a.a($composer, 6).H();
-            pm5.d(vector(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE)), null, c1a.p(modifierCompanion, j54.i(14.0F)),
+            pm5.d(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, c1a.p(modifierCompanion, j54.i(14.0F)),
                     contentColor, $composer, 432, 0);
             p1b.h(hea.a(R.string.poster_full_screen, $composer, 0), null, contentColor, null, g4b.f(12), null,
                     by4.b.b(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 1597440, 24576, 245674);
@@ -92,7 +87,7 @@ public final class PosterStudioOverlaySingletons {
             if (l73.j()) {
                 l73.m(-300419953, $changed, -1, "unnamed.PosterStudioOverlaySingletons.closeIcon (PosterStudioOverlaySingletons.java)");
             }
-            pm5.d(vector(CloseKt.getClose(Icons.Filled.INSTANCE)), hea.a(R.string.poster_close, $composer, 0),
+            pm5.d(CloseKt.getClose(Icons.Filled.INSTANCE), hea.a(R.string.poster_close, $composer, 0),
                     c1a.p(ea7.a_4, j54.i(22.0F)), 0L, $composer, 0, 8);
             if (l73.j()) {
                 l73.l();
@@ -114,7 +109,7 @@ public final class PosterStudioOverlaySingletons {
                 l73.m(-73204550, $changed, -1, "unnamed.PosterStudioOverlaySingletons.outlinedButtonLabel (PosterStudioOverlaySingletons.java)");
             }
             ea7.a modifierCompanion = ea7.a_4;
-            pm5.d(vector(EditKt.getEdit(Icons.Filled.INSTANCE)), null, c1a.p(modifierCompanion, j54.i(18.0F)), 0L,
+            pm5.d(EditKt.getEdit(Icons.Filled.INSTANCE), null, c1a.p(modifierCompanion, j54.i(18.0F)), 0L,
                     $composer, 48, 8);
             e8a.a(c1a.u(modifierCompanion, j54.i(8.0F)), $composer, 6);
             p1b.h(hea.a(R.string.poster_edit_text, $composer, 0), null, 0L, null, g4b.f(14), null, by4.b.b(), null,

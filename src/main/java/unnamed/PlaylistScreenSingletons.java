@@ -14,76 +14,72 @@ import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.norbelia.barrage.R;
 
-public final class j23 {
-    public static final j23 a_4 = new j23();
+public final class PlaylistScreenSingletons {
+    public static final PlaylistScreenSingletons INSTANCE = new PlaylistScreenSingletons();
 
     /** Playlist row: icon of the move-up button. */
-    private static n55 i = fn2.b(-1250741417, false, (n55) (composer, changed) -> iconContent(-1250741417,
+    private static n55 moveUpIconContent = fn2.b(-1250741417, false, (n55) (composer, changed) -> iconContent(-1250741417,
             KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), R.string.playlist_move_up, 20.0F, (i73) composer, (Integer) changed));
 
     /** Playlist row: icon of the delete button. */
-    private static n55 j = fn2.b(1180409170, false, (n55) (composer, changed) -> iconContent(1180409170,
+    private static n55 deleteIconContent = fn2.b(1180409170, false, (n55) (composer, changed) -> iconContent(1180409170,
             DeleteKt.getDelete(Icons.Filled.INSTANCE), R.string.playlist_delete, 18.0F, (i73) composer, (Integer) changed));
 
     /** Single list entry shown under the presets header while there are no presets. */
-    private static p55 k = fn2.b(-1745137552, false, (p55) (itemScope, composer, changed) -> emptyPresetsContent((zf6) itemScope, (i73) composer, (Integer) changed));
+    private static p55 emptyPresetsItem = fn2.b(-1745137552, false, (p55) (itemScope, composer, changed) -> emptyPresetsContent((zf6) itemScope, (i73) composer, (Integer) changed));
 
     /** Header outlined button: adds the current sign to the playlist. */
-    private static p55 l = fn2.b(702112613, false, (p55) (scope, composer, changed) -> addCurrentLabelContent((na9) scope, (i73) composer, (Integer) changed));
+    private static p55 addCurrentButtonContent = fn2.b(702112613, false, (p55) (scope, composer, changed) -> addCurrentLabelContent((na9) scope, (i73) composer, (Integer) changed));
 
     /** Header main button: plays the playlist. */
-    private static p55 m = fn2.b(-2018377754, false, (p55) (scope, composer, changed) -> playLabelContent((na9) scope, (i73) composer, (Integer) changed));
+    private static p55 playButtonContent = fn2.b(-2018377754, false, (p55) (scope, composer, changed) -> playLabelContent((na9) scope, (i73) composer, (Integer) changed));
 
     /** Preset row outlined button: applies the preset. */
-    private static p55 n = fn2.b(443851023, false, (p55) (scope, composer, changed) -> applyLabelContent((na9) scope, (i73) composer, (Integer) changed));
+    private static p55 applyButtonContent = fn2.b(443851023, false, (p55) (scope, composer, changed) -> applyLabelContent((na9) scope, (i73) composer, (Integer) changed));
 
     /** Preset row trailing button: deletes the preset. */
-    private static n55 o = fn2.b(-962210648, false, (n55) (composer, changed) -> iconContent(-962210648,
+    private static n55 deletePresetIconContent = fn2.b(-962210648, false, (n55) (composer, changed) -> iconContent(-962210648,
             DeleteKt.getDelete(Icons.Filled.INSTANCE), R.string.preset_delete, 18.0F, (i73) composer, (Integer) changed));
 
-    public final n55 i() {
-        return i;
+    public final n55 moveUpIconContent() {
+        return moveUpIconContent;
     }
 
-    public final n55 j() {
-        return j;
+    public final n55 deleteIconContent() {
+        return deleteIconContent;
     }
 
-    public final p55 k() {
-        return k;
+    public final p55 emptyPresetsItem() {
+        return emptyPresetsItem;
     }
 
-    public final p55 l() {
-        return l;
+    public final p55 addCurrentButtonContent() {
+        return addCurrentButtonContent;
     }
 
-    public final p55 m() {
-        return m;
+    public final p55 playButtonContent() {
+        return playButtonContent;
     }
 
-    public final p55 n() {
-        return n;
+    public final p55 applyButtonContent() {
+        return applyButtonContent;
     }
 
-    public final n55 o() {
-        return o;
-    }
-
-    /** The material icons are real ImageVectors; jo5 is the name this code gives that class. */
-    private static jo5 vector(Object imageVector) {
-        return (jo5) imageVector;
+    public final n55 deletePresetIconContent() {
+        return deletePresetIconContent;
     }
 
     /** An icon-button icon: the image, its content description and its size, under the lambda's key. */
-    public static wib iconContent(int key, Object imageVector, int descriptionId, float size, i73 composer, int changed) {
+    public static wib iconContent(int key, ImageVector imageVector, int descriptionId, float size, i73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (l73.j()) {
-                l73.m(key, changed, -1, "unnamed.j23.iconContent (j23.java)");
+                l73.m(key, changed, -1, "unnamed.PlaylistScreenSingletons.iconContent (PlaylistScreenSingletons.java)");
             }
-            pm5.d(vector(imageVector), hea.a(descriptionId, composer, 0), c1a.p(ea7.a_4, j54.i(size)), 0L, composer, 0, 8);
+            pm5.d(imageVector, hea.a(descriptionId, composer, 0), c1a.p(ea7.a_4, j54.i(size)), 0L, composer, 0, 8);
             if (l73.j()) {
                 l73.l();
             }
@@ -101,7 +97,7 @@ public final class j23 {
         itemScope.getClass();
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (l73.j()) {
-                l73.m(-1745137552, changed, -1, "unnamed.j23.emptyPresetsContent (j23.java)");
+                l73.m(-1745137552, changed, -1, "unnamed.PlaylistScreenSingletons.emptyPresetsContent (PlaylistScreenSingletons.java)");
             }
             ea7 hintModifier = c38.n(c1a.h(ea7.a_4, 0.0F, 1, null), j54.i(4.0F), j54.i(12.0F));
             long hintColor = yz6.a.a(composer, 6).I();
@@ -124,11 +120,11 @@ public final class j23 {
         scope.getClass();
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (l73.j()) {
-                l73.m(702112613, changed, -1, "unnamed.j23.addCurrentLabelContent (j23.java)");
+                l73.m(702112613, changed, -1, "unnamed.PlaylistScreenSingletons.addCurrentLabelContent (PlaylistScreenSingletons.java)");
             }
             ea7.a modifier = ea7.a_4;
             long white = hh2.b.k();
-            pm5.d(vector(AddKt.getAdd(Icons.Filled.INSTANCE)), null, c1a.p(modifier, j54.i(16.0F)), white, composer, 48, 0);
+            pm5.d(AddKt.getAdd(Icons.Filled.INSTANCE), null, c1a.p(modifier, j54.i(16.0F)), white, composer, 48, 0);
             e8a.a(c1a.u(modifier, j54.i(4.0F)), composer, 6);
             p1b.h(hea.a(R.string.playlist_add_current, composer, 0), null, white, null, g4b.f(12), null, by4.b.b(),
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245674);
@@ -149,10 +145,10 @@ public final class j23 {
         scope.getClass();
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (l73.j()) {
-                l73.m(-2018377754, changed, -1, "unnamed.j23.playLabelContent (j23.java)");
+                l73.m(-2018377754, changed, -1, "unnamed.PlaylistScreenSingletons.playLabelContent (PlaylistScreenSingletons.java)");
             }
             ea7.a modifier = ea7.a_4;
-            pm5.d(vector(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE)), null, c1a.p(modifier, j54.i(20.0F)), 0L,
+            pm5.d(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, c1a.p(modifier, j54.i(20.0F)), 0L,
                     composer, 48, 8);
             e8a.a(c1a.u(modifier, j54.i(6.0F)), composer, 6);
             p1b.h(hea.a(R.string.playlist_play, composer, 0), null, 0L, null, g4b.f(14), null, by4.b.b(), null, 0L,
@@ -171,7 +167,7 @@ public final class j23 {
         scope.getClass();
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (l73.j()) {
-                l73.m(443851023, changed, -1, "unnamed.j23.applyLabelContent (j23.java)");
+                l73.m(443851023, changed, -1, "unnamed.PlaylistScreenSingletons.applyLabelContent (PlaylistScreenSingletons.java)");
             }
             p1b.h(hea.a(R.string.preset_apply, composer, 0), null, 0L, null, g4b.f(12), null, by4.b.b(), null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245678);

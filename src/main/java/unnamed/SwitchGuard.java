@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class v {
-    public static void a() {
+public final class SwitchGuard {
+    public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
 }
