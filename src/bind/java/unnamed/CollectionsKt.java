@@ -1,4 +1,4 @@
-/* kotlin.collections.CollectionsKt: listOf by its real name (BarrageCatalog), W and r (TemplatesScreenKt). */
+/* kotlin.collections.CollectionsKt: chunked and listOf as W and r (TemplatesScreenKt). */
 package unnamed;
 
 import bind.Bind;
@@ -7,10 +7,6 @@ import java.util.List;
 
 @Bind("kotlin/collections/CollectionsKt")
 public abstract class CollectionsKt {
-    public static <T> List<T> listOf(T... elements) {
-        throw new UnsupportedOperationException();
-    }
-
     @Bind("chunked")
     public static List W(Iterable items, int size) {
         throw new UnsupportedOperationException();

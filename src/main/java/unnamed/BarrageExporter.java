@@ -32,10 +32,10 @@ import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
 
+import com.google.gson.GsonBuilder;
 import com.norbelia.barrage.model.BarrageBackupPayload;
 import com.norbelia.barrage.model.BarrageConfig;
 import com.norbelia.barrage.model.PosterCardStyle;
-import com.google.gson.GsonBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,6 +48,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Holds no state besides INSTANCE, so every call works only from its arguments and the given
@@ -62,7 +69,7 @@ public final class BarrageExporter {
     private final List wrapLines(String text, Paint paint, float maxWidth, int maxLines) {
         // Returns an empty list for blank input, because the text is trimmed before the loop.
         List lines = new ArrayList<>();
-        String remaining = StringUtils.trim(text).toString();
+        String remaining = StringsKt.trim(text).toString();
         while (remaining.length() > 0 && lines.size() < maxLines) {
             // breakText counts how many leading characters fit in maxWidth. Zero means even the
             // first character is too wide, so the loop stops instead of spinning forever.
@@ -74,13 +81,13 @@ public final class BarrageExporter {
             // and 40 remaining: the line becomes the first 17 characters plus the ellipsis.
             // coerceAtLeast keeps at least one character when breakCount is 1.
             if (lines.size() == maxLines - 1 && breakCount < remaining.length()) {
-                lines.add(StringUtils.take(remaining, MathUtil.coerceAtLeast(breakCount - 1, 1)) + "\u2026");
+                lines.add(StringsKt.take(remaining, RangesKt.coerceAtLeast(breakCount - 1, 1)) + "\u2026");
                 return lines;
             }
             lines.add(remaining.substring(0, breakCount));
             // Breaks fall on a character count, not on word boundaries. Leading spaces of the rest
             // are dropped so the next line doesn't start indented.
-            remaining = StringUtils.trimStart(remaining.substring(breakCount)).toString();
+            remaining = StringsKt.trimStart(remaining.substring(breakCount)).toString();
         }
         return lines;
     }
@@ -104,7 +111,7 @@ public final class BarrageExporter {
         directory.mkdirs();
         File outFile = new File(directory, "barrage_presets_" + timestamp + ".json");
         json.getClass();
-        FileTextUtil.writeText(outFile, json, TextCharsets.UTF_8);
+        FilesKt.writeText(outFile, json, Charsets.UTF_8);
         // Length is read after writing, so it is the byte size of the UTF-8 JSON on disk.
         return new JsonExportResult(outFile, outFile.length(), presets.size(), favorites.size());
     }
@@ -123,9 +130,9 @@ public final class BarrageExporter {
             for (String id : camIds) {
                 CameraCharacteristics result = cm.getCameraCharacteristics(id);
                 result.getClass();
-                Object obj3 = result.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+                Object flashAvailable = result.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
                 // Comparing with Boolean.TRUE treats a missing flash key (null) as no flash.
-                boolean flashYes = ObjectsUtils.areEqual(obj3, Boolean.TRUE);
+                boolean flashYes = Intrinsics.areEqual(flashAvailable, Boolean.TRUE);
                 Integer lensFacing = result.get(CameraCharacteristics.LENS_FACING);
                 if (flashYes && lensFacing != null && lensFacing.intValue() == 1) {
                     return id;
@@ -136,7 +143,7 @@ public final class BarrageExporter {
             for (String id2 : camidsAgain) {
                 CameraCharacteristics result = cm.getCameraCharacteristics(id2);
                 result.getClass();
-                if (ObjectsUtils.areEqual(result.get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(result.get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
                     return id2;
                 }
             }
@@ -286,7 +293,7 @@ public final class BarrageExporter {
         float msgY = cardRect.bottom + 110f;
         String displayText = config.getText();
         // Blank text falls back to the app name, so the headline is not left empty.
-        if (StringUtils.isBlank(displayText)) {
+        if (StringsKt.isBlank(displayText)) {
             displayText = context.getString(StringIds.appName);
             displayText.getClass();
         }
@@ -307,7 +314,7 @@ public final class BarrageExporter {
 
         // Subtitle
         String subtitleRaw = config.getSubtitle();
-        if (!StringUtils.isBlank(subtitleRaw)) {
+        if (!StringsKt.isBlank(subtitleRaw)) {
             Paint subPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             subPaint.setTypeface(Typeface.DEFAULT);
             subPaint.setTextSize(36f);
@@ -370,15 +377,14 @@ public final class BarrageExporter {
             // The quality value is ignored for PNG, which is lossless.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOut);
             fileOut.flush();
-            UnitValue unitValue = UnitValue.INSTANCE;
         } catch (Throwable err) {
             try {
                 throw err;
             } finally {
-                CloseableUtil.closeFinally(fileOut, err);
+                CloseableKt.closeFinally(fileOut, err);
             }
         }
-        CloseableUtil.closeFinally(fileOut, null);
+        CloseableKt.closeFinally(fileOut, null);
 
         boolean savedToAlbum;
         try {
@@ -408,10 +414,10 @@ public final class BarrageExporter {
                             try {
                                 throw err1;
                             } finally {
-                                CloseableUtil.closeFinally(isWroteOut, err1);
+                                CloseableKt.closeFinally(isWroteOut, err1);
                             }
                         }
-                        CloseableUtil.closeFinally(isWroteOut, null);
+                        CloseableKt.closeFinally(isWroteOut, null);
                     }
                     newPublic.clear();
                     newPublic.put("is_pending", 0);
@@ -432,10 +438,10 @@ public final class BarrageExporter {
                         try {
                             throw err2;
                         } finally {
-                            CloseableUtil.closeFinally(os, err2);
+                            CloseableKt.closeFinally(os, err2);
                         }
                     }
-                    CloseableUtil.closeFinally(os, null);
+                    CloseableKt.closeFinally(os, null);
                     // On older releases, success is judged from the file itself: it must exist and
                     // be non-empty.
                     savedToAlbum = legacyFile.exists() && legacyFile.length() > 0L;
@@ -458,7 +464,7 @@ public final class BarrageExporter {
             int captionTemplateId = StringIds.shareCaption;
             Object[] captionArgs = new Object[1];
             String contentText = config.getText();
-            if (StringUtils.isBlank(contentText)) {
+            if (StringsKt.isBlank(contentText)) {
                 contentText = context.getString(StringIds.appName);
                 contentText.getClass();
             }

@@ -5,37 +5,40 @@
  */
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 public final class ComponentTokens {
     public static final ComponentTokens INSTANCE = new ComponentTokens();
 
-    private static final ColorRole containerColor;
+    private static final ColorSchemeKeyTokens containerColor;
     private static final float containerElevation;
-    private static final ShapeRole shape;
-    private static final ColorRole surfaceVariantColor;
+    private static final ShapeKeyTokens shape;
+    private static final ColorSchemeKeyTokens surfaceVariantColor;
     private static final float disabledElevation;
     private static final float disabledAlpha;
     private static final float pressedElevation;
     private static final float focusElevation;
     private static final float iconSize;
     private static final float draggedElevation;
-    private static final ColorRole primaryColor;
+    private static final ColorSchemeKeyTokens primaryColor;
     private static final float hoveredElevation;
-    private static final ColorRole secondaryColor;
+    private static final ColorSchemeKeyTokens secondaryColor;
 
     static {
         ElevationLevels tonalElevationRecord = ElevationLevels.INSTANCE;
-        containerColor = ColorRole.SurfaceContainerHighest;
+        containerColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
         containerElevation = tonalElevationRecord.level0();
-        shape = ShapeRole.CornerMedium;
-        surfaceVariantColor = ColorRole.SurfaceVariant;
+        shape = ShapeKeyTokens.CornerMedium;
+        surfaceVariantColor = ColorSchemeKeyTokens.SurfaceVariant;
         disabledElevation = tonalElevationRecord.level0();
         // Opacity as a fraction of full, 0.38 of 1.
         disabledAlpha = 0.38f;
         pressedElevation = tonalElevationRecord.level3();
         focusElevation = tonalElevationRecord.level0();
-        secondaryColor = ColorRole.Secondary;
+        secondaryColor = ColorSchemeKeyTokens.Secondary;
         draggedElevation = tonalElevationRecord.level1();
-        primaryColor = ColorRole.Primary;
+        primaryColor = ColorSchemeKeyTokens.Primary;
         // Converted through DpUnits.dp, so the value is 24 in dp units, not raw pixels.
         iconSize = DpUnits.dp(24.0f);
         hoveredElevation = tonalElevationRecord.level0();
@@ -43,7 +46,7 @@ public final class ComponentTokens {
 
     private ComponentTokens() {}
 
-    public final ColorRole getContainerColor() {
+    public final ColorSchemeKeyTokens getContainerColor() {
         return containerColor;
     }
 
@@ -51,11 +54,11 @@ public final class ComponentTokens {
         return containerElevation;
     }
 
-    public final ShapeRole getShape() {
+    public final ShapeKeyTokens getShape() {
         return shape;
     }
 
-    public final ColorRole getSurfaceVariantColor() {
+    public final ColorSchemeKeyTokens getSurfaceVariantColor() {
         return surfaceVariantColor;
     }
 

@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-public final class EmptyIndicationState implements IndicationState {
+public final class EmptyIndicationState implements IndicationInstance {
     public static final EmptyIndicationState INSTANCE = new EmptyIndicationState();
 
     private EmptyIndicationState() {

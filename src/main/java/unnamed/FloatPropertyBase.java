@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public abstract class FloatPropertyBase extends TypedProperty {
+import android.util.Property;
+
+public abstract class FloatPropertyBase extends Property {
   @Override
   public void set(Object target, Object value) {
     setBoxedValue(target, (Float) value);

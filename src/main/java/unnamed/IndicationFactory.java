@@ -4,14 +4,19 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public interface IndicationFactory {
-    default IndicationState rememberIndication(InteractionStream interactionSource, Composer composer, int changedFlags) {
+    default IndicationInstance rememberIndication(InteractionSource interactionSource, Composer composer, int changedFlags) {
         // startReplaceGroup and endReplaceGroup must stay paired on every path through this
         // method.
         composer.startReplaceGroup(1257603829);
-        if (ComposeTracing.isTraceInProgress()) ComposeTracing.traceEventStart(1257603829, changedFlags, -1, "androidx.compose.foundation.Indication.rememberUpdatedInstance (Indication.kt:74)");
-        IndicationState result = EmptyIndicationState.INSTANCE;
-        if (ComposeTracing.isTraceInProgress()) ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1257603829, changedFlags, -1, "androidx.compose.foundation.Indication.rememberUpdatedInstance (Indication.kt:74)");
+        IndicationInstance result = EmptyIndicationState.INSTANCE;
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         composer.endReplaceGroup();
         return result;
     }

@@ -6,11 +6,16 @@ package unnamed;
 
 import android.os.Looper;
 
-public class LooperMainThreadProvider implements MainThreadProvider {
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.Poster;
+
+public class LooperMainThreadProvider implements MainThreadSupport {
   @Override
-  public EventPoster createPoster(EventDispatcher dispatcher) {
-      final int mainLooper = 10;
-      return new HandlerEventPoster(dispatcher, Looper.getMainLooper(), mainLooper);
+  public Poster createPoster(EventBus eventBus) {
+      final int maxMillisInsideHandleMessage = 10;
+      return new HandlerPoster(eventBus, Looper.getMainLooper(), maxMillisInsideHandleMessage);
   }
 
   @Override

@@ -5,34 +5,39 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 public final class ProgressBarRangeInfo {
     public static final Companion Companion = new Companion(null);
     private final float current;
-    private final ClosedFloatRange range;
+    private final ClosedFloatingPointRange<Float> range;
     private final int steps;
     /**
      * The default is current 0 over the range 0 to 0. Mask 4 makes steps fall back to 0.
      */
-    private static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0f, MathUtil.rangeTo(0f, 0f), 0, 4, null);
+    private static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0f, RangesKt.rangeTo(0f, 0f), 0, 4, null);
 
-    public ProgressBarRangeInfo(float current, ClosedFloatRange range, int steps) {
+    public ProgressBarRangeInfo(float current, ClosedFloatingPointRange<Float> range, int steps) {
         this.current = current;
         this.range = range;
         this.steps = steps;
         // Only NaN is rejected; current is not checked against the range, so a value outside it is
         // kept as given.
         if (Float.isNaN(current)) {
-            Failures.illegalArgument("current must not be NaN");
+            Intrinsics.throwIllegalArgument("current must not be NaN");
             throw null;
         }
     }
 
     /**
      * Bit 4 of the mask means steps was omitted, so 0 is used and other bits are ignored. For
-     * example, mask 4 with n equal to 7 still gives steps 0.
+     * example, mask 4 with steps equal to 7 still gives steps 0.
      */
-    public ProgressBarRangeInfo(float current, ClosedFloatRange range, int n, int n2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(current, range, (n2 & 4) != 0 ? 0 : n);
+    public ProgressBarRangeInfo(float current, ClosedFloatingPointRange<Float> range, int steps, int mask, DefaultConstructorMarker marker) {
+        this(current, range, (mask & 4) != 0 ? 0 : steps);
     }
 
     public static final ProgressBarRangeInfo defaultInfo() {
@@ -43,7 +48,7 @@ public final class ProgressBarRangeInfo {
         return this.current;
     }
 
-    public final ClosedFloatRange getRange() {
+    public final ClosedFloatingPointRange<Float> getRange() {
         return this.range;
     }
 
@@ -59,9 +64,8 @@ public final class ProgressBarRangeInfo {
         if (!(object instanceof ProgressBarRangeInfo)) {
             return false;
         }
-        float f = this.current;
-        ProgressBarRangeInfo progressBarRangeInfo = (ProgressBarRangeInfo) object;
-        return f == progressBarRangeInfo.current && ObjectsUtils.areEqual(this.range, progressBarRangeInfo.range) && this.steps == progressBarRangeInfo.steps;
+        ProgressBarRangeInfo other = (ProgressBarRangeInfo) object;
+        return this.current == other.current && Intrinsics.areEqual(this.range, other.range) && this.steps == other.steps;
     }
 
     @Override
@@ -72,10 +76,7 @@ public final class ProgressBarRangeInfo {
 
     @Override
     public String toString() {
-        float f = this.current;
-        ClosedFloatRange range = this.range;
-        int n = this.steps;
-        return "ProgressBarRangeInfo(current=" + f + ", range=" + range + ", steps=" + n + ")";
+        return "ProgressBarRangeInfo(current=" + this.current + ", range=" + this.range + ", steps=" + this.steps + ")";
     }
 
     public static final class Companion {
@@ -85,7 +86,7 @@ public final class ProgressBarRangeInfo {
             return ProgressBarRangeInfo.defaultInfo();
         }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,13 +1,16 @@
 /*
  * Immutable record of a video's width, height, rotation still to be applied and pixel aspect
  * ratio, convertible to and from an Android Bundle. toBundle writes each field under a key from
- * BundleKeys.keyFor, and CREATOR reads it back with the same keys.
+ * Util.intToStringMaxRadix, and CREATOR reads it back with the same keys.
  */
 package unnamed;
 
 import android.os.Bundle;
 
-public final class VideoDimensions implements BundleConvertible {
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.util.Util;
+
+public final class VideoDimensions implements Bundleable {
     public static final VideoDimensions DEFAULT = new VideoDimensions(0, 0);
     public final int width;
     
@@ -20,19 +23,19 @@ public final class VideoDimensions implements BundleConvertible {
      * toBundle and CREATOR share these keys, so each field's index must stay fixed for a bundle to
      * round-trip.
      */
-    private static final String FIELD_WIDTH = BundleKeys.keyFor(0);
-    private static final String FIELD_HEIGHT = BundleKeys.keyFor(1);
-    private static final String FIELD_UNAPPLIED_ROTATION_DEGREES = BundleKeys.keyFor(2);
-    private static final String FIELD_PIXEL_WIDTH_HEIGHT_RATIO = BundleKeys.keyFor(3);
+    private static final String FIELD_WIDTH = Util.intToStringMaxRadix(0);
+    private static final String FIELD_HEIGHT = Util.intToStringMaxRadix(1);
+    private static final String FIELD_UNAPPLIED_ROTATION_DEGREES = Util.intToStringMaxRadix(2);
+    private static final String FIELD_PIXEL_WIDTH_HEIGHT_RATIO = Util.intToStringMaxRadix(3);
     /**
      * Missing keys fall back to 0, 0, 0 and ratio 1, the same values the two-argument constructor
      * uses. An empty bundle therefore yields a value equal to DEFAULT.
      */
-    public static final BundleConvertible.Creator CREATOR = bundle1 -> {
-        int width = bundle1.getInt(FIELD_WIDTH, 0);
-        int height = bundle1.getInt(FIELD_HEIGHT, 0);
-        int unappliedRotationDegrees = bundle1.getInt(FIELD_UNAPPLIED_ROTATION_DEGREES, 0);
-        float pixelWidthHeightRatio = bundle1.getFloat(FIELD_PIXEL_WIDTH_HEIGHT_RATIO, 1);
+    public static final Bundleable.Creator CREATOR = bundle -> {
+        int width = bundle.getInt(FIELD_WIDTH, 0);
+        int height = bundle.getInt(FIELD_HEIGHT, 0);
+        int unappliedRotationDegrees = bundle.getInt(FIELD_UNAPPLIED_ROTATION_DEGREES, 0);
+        float pixelWidthHeightRatio = bundle.getFloat(FIELD_PIXEL_WIDTH_HEIGHT_RATIO, 1);
         return new VideoDimensions(width, height, unappliedRotationDegrees, pixelWidthHeightRatio);
     };
     public VideoDimensions(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {

@@ -5,11 +5,11 @@
  */
 package com.norbelia.total.activity.base;
 
-import unnamed.ViewModelHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class AGBaseMainActivity extends ViewModelHost implements GeneratedComponentManager<Object> {
+public abstract class AGBaseMainActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
     /**
      * Compose stability flags of this class, as the Compose compiler writes them (8: unstable).

@@ -4,15 +4,16 @@
  */
 package com.norbelia.barrage.activity;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelHost;
 
 public final class CreationExtrasProvider implements Function0 {
    final Function0 extrasProvider;
-   final ViewModelHost owner;
+   final AppCompatActivity owner;
 
-   public CreationExtrasProvider(Function0 extrasProvider, ViewModelHost owner) {
+   public CreationExtrasProvider(Function0 extrasProvider, AppCompatActivity owner) {
       this.extrasProvider = extrasProvider;
       this.owner = owner;
    }

@@ -7,12 +7,14 @@ package com.norbelia.barrage.activity;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.norbelia.total.activity.base.AGBaseMainActivity;
 
-import unnamed.ComponentManager;
-import unnamed.ContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
 import unnamed.MainActivityInjector;
-import unnamed.UnsafeCasts;
 
 public abstract class HiltBaseMainActivity extends AGBaseMainActivity {
    /**
@@ -26,7 +28,7 @@ public abstract class HiltBaseMainActivity extends AGBaseMainActivity {
    }
 
    private void _initHiltInternal() {
-      this.addOnContextAvailableListener(new ContextAvailableListener() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
          public void onContextAvailable(Context context) {
             HiltBaseMainActivity.this.inject();
@@ -39,7 +41,7 @@ public abstract class HiltBaseMainActivity extends AGBaseMainActivity {
    protected void inject() {
       if (!this.injected) {
          this.injected = true;
-         MainActivityInjector component = (MainActivityInjector) ((ComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
+         MainActivityInjector component = (MainActivityInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
          MainActivity activity = (MainActivity) UnsafeCasts.unsafeCast(this);
          component.injectMainActivity(activity);
          return;

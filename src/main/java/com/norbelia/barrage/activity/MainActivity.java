@@ -9,25 +9,26 @@ package com.norbelia.barrage.activity;
 
 import android.os.Bundle;
 
-import unnamed.ViewModelLazy;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.ActionBar;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.norbelia.total.activity.base.AGBaseMainActivity;
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.BarrageEditorViewModel;
 import unnamed.BarrageScreens;
 import unnamed.BarrageUiState;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeTracing;
-import unnamed.Composer;
-import unnamed.ContentSetter;
-import kotlin.jvm.functions.Function2;
-import unnamed.LazyDelegate;
-import unnamed.ObservableState;
-import unnamed.Reflection;
-import unnamed.StateFactory;
-import unnamed.SupportActionBar;
-import unnamed.UnitValue;
 
 public final class MainActivity extends HiltBaseMainActivity {
 
@@ -37,7 +38,7 @@ public final class MainActivity extends HiltBaseMainActivity {
      * Built on the first getValue, not at construction. CreationExtrasProvider gets a null
      * provider, so extras always come from this activity's defaults.
      */
-    private final LazyDelegate viewModel =
+    private final Lazy viewModel =
             new ViewModelLazy(Reflection.getOrCreateKotlinClass(BarrageEditorViewModel.class),
                     new ViewModelStoreProvider(this),
                     new ViewModelFactoryProvider(this),
@@ -46,67 +47,65 @@ public final class MainActivity extends HiltBaseMainActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SupportActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
         }
         // Lambda key -2047035642 is the same key buildContent passes to traceEventStart.
-        ContentSetter.setContent(this, null, ComposableLambdas.composableLambdaInstance(-2047035642, true,
-                        (Function2) (composer, changed) -> MainActivity.buildContent(this, (Composer) composer, (Integer) changed)),
-                1,
-                null);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-2047035642, true,
+                        (Function2) (composer, changed) -> MainActivity.buildContent(this, (Composer) composer, (Integer) changed)));
     }
 
     /**
      * Casts the state's current value; it is called at each use, so the latest state is read.
      */
-    private static final BarrageUiState unwrapUiState(ObservableState state) {
+    private static final BarrageUiState unwrapUiState(State state) {
         return (BarrageUiState) state.getValue();
     }
 
     private final BarrageEditorViewModel getViewModel() {
         return (BarrageEditorViewModel) viewModel.getValue();
     }
-    public static UnitValue buildContent(final MainActivity activity, Composer composer, int changed) {
+    public static Unit buildContent(final MainActivity activity, Composer composer, int changed) {
         // shouldExecute decides whether the body runs, given whether the low two bits of changed
         // differ from 2. For example, changed 6 gives 6 & 3 = 2, so false is passed, and changed 0
         // gives true. When it returns false, skipToGroupEnd runs instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-2047035642,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2047035642,
                         changed,
                         -1,
                         "com.norbelia.barrage.activity.MainActivity.onCreate.<anonymous> (MainActivity.kt:99)");
             }
             // Collected once and passed into buildScreen, so the theme and the screen read one
             // state object.
-            ObservableState state = StateFactory.collectAsState(activity.getViewModel().getUiState(), null, composer, 0, 1);
+            State state = SnapshotStateKt.collectAsState(activity.getViewModel().getUiState(), null, composer, 0, 1);
             // The third argument is the inverse of isLightTheme.
             AGThemeComponentsKt.AGThemeCompose(null,
                     false,
                     !unwrapUiState(state).isLightTheme(),
-                    ComposableLambdas.rememberComposableLambda(1624548199, true, (Function2) (composer2, changed2) -> MainActivity.buildScreen(activity,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1624548199, true, (Function2) (composer2, changed2) -> MainActivity.buildScreen(activity,
                             state, (Composer) composer2, (Integer) changed2), composer, 54),
                     composer,
                     3072,
                     3);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue buildScreen(final MainActivity activity, ObservableState state,
+    private static final Unit buildScreen(final MainActivity activity, State state,
                                        Composer composer, int changed) {
         // Same skip rule as buildContent, under key 1624548199, which matches the
         // rememberComposableLambda call.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1624548199,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1624548199,
                         changed,
                         -1,
                         "com.norbelia.barrage.activity.MainActivity.onCreate.<anonymous>.<anonymous> (MainActivity.kt:101)");
@@ -116,15 +115,15 @@ public final class MainActivity extends HiltBaseMainActivity {
                     unwrapUiState(state),
                     composer,
                     BarrageUiState.$stable << 6 | BarrageEditorViewModel.$stable << 3);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,15 +4,15 @@
  */
 package com.norbelia.barrage.activity;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelHost;
 
 public final class ViewModelFactoryProvider implements Function0 {
-   final ViewModelHost owner;
+   final AppCompatActivity owner;
 
-   public ViewModelFactoryProvider(ViewModelHost owner) {
+   public ViewModelFactoryProvider(AppCompatActivity owner) {
       this.owner = owner;
    }
 

@@ -3,14 +3,15 @@
  */
 package com.norbelia.barrage.activity;
 
-import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelHost;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelStore;
 
-public final class ViewModelStoreProvider implements Function0 {
-   final ViewModelHost owner;
+import kotlin.jvm.functions.Function0;
 
-   public ViewModelStoreProvider(ViewModelHost owner) {
+public final class ViewModelStoreProvider implements Function0 {
+   final AppCompatActivity owner;
+
+   public ViewModelStoreProvider(AppCompatActivity owner) {
       this.owner = owner;
    }
 

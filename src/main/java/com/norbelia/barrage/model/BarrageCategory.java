@@ -4,19 +4,20 @@
  */
 package com.norbelia.barrage.model;
 
+import com.norbelia.barrage.R;
+
 import unnamed.EnumEntryFactory;
 import unnamed.EnumEntryList;
-import unnamed.StringRes;
 
 public enum BarrageCategory {
-    ALL(StringRes.category_all),
-    CONCERT(StringRes.category_concert),
-    PICKUP(StringRes.category_pickup),
-    STALL(StringRes.category_stall),
-    CONFESS(StringRes.category_confess),
-    PARTY(StringRes.category_party),
-    REMIND(StringRes.category_remind),
-    CLOCK(StringRes.category_clock);
+    ALL(R.string.category_all),
+    CONCERT(R.string.category_concert),
+    PICKUP(R.string.category_pickup),
+    STALL(R.string.category_stall),
+    CONFESS(R.string.category_confess),
+    PARTY(R.string.category_party),
+    REMIND(R.string.category_remind),
+    CLOCK(R.string.category_clock);
 
     private static final EnumEntryList $ENTRIES =
             EnumEntryFactory.create(values());

@@ -1,7 +1,0 @@
-package unnamed;
-
-import bind.Bind;
-
-@Bind("org/greenrobot/eventbus/Poster")
-public interface EventPoster {
-}

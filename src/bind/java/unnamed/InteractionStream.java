@@ -1,7 +1,0 @@
-package unnamed;
-
-import bind.Bind;
-
-@Bind("androidx/compose/foundation/interaction/InteractionSource")
-public interface InteractionStream {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import bind.Bind;
-
-@Bind("androidx/compose/material3/tokens/ShapeKeyTokens")
-public abstract class ShapeRole {
-    public static ShapeRole CornerMedium;
-}
