@@ -16,6 +16,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.res.stringResource
+import com.norbelia.barrage.R
 import com.norbelia.barrage.model.BarrageConfig
 
 object BarrageCanvas {
@@ -63,7 +64,7 @@ object BarrageCanvas {
         val elapsedNanos = remember { mutableLongStateOf(0L) }
         // Resolved during composition, because stringResource is composable and cannot be called
         // inside the draw lambda.
-        val interactionTitle = stringResource(id = StringResources.interaction_title)
+        val countdownFinishedText = stringResource(id = R.string.countdown_finished)
 
         val hasInteraction = showSparks || showHearts
         // The effect restarts whenever either flag changes. The ticking loop runs only when both
@@ -100,7 +101,7 @@ object BarrageCanvas {
                 showSparks,
                 showGrid,
                 countdownSeconds,
-                interactionTitle,
+                countdownFinishedText,
             )
         }
     }

@@ -33,6 +33,7 @@ import android.provider.MediaStore;
 import androidx.core.content.FileProvider;
 
 import com.google.gson.GsonBuilder;
+import com.norbelia.barrage.R;
 import com.norbelia.barrage.model.BarrageBackupPayload;
 import com.norbelia.barrage.model.BarrageConfig;
 import com.norbelia.barrage.model.PosterCardStyle;
@@ -224,7 +225,7 @@ public final class BarrageExporter {
 
         float padding = 84f;
         float cursorY = 96f;
-        String brandText = context.getString(StringIds.posterBadge);
+        String brandText = context.getString(R.string.poster_badge);
         brandText.getClass();
         Paint brandPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         brandPaint.setTypeface(Typeface.DEFAULT_BOLD);
@@ -276,7 +277,7 @@ public final class BarrageExporter {
         // Draw one stage frame into the clipped card area
         BarrageRenderer stageRenderer = new BarrageRenderer(2026);
         stageRenderer.drawFrame(canvas, cardRect.width(), cardRect.height(), config, 2.6f, true, true, true, false, config.getCountdownSeconds(),
-                context.getString(StringIds.countdownLabel));
+                context.getString(R.string.countdown_finished));
         canvas.restore();
 
         // Border for card
@@ -294,7 +295,7 @@ public final class BarrageExporter {
         String displayText = config.getText();
         // Blank text falls back to the app name, so the headline is not left empty.
         if (StringsKt.isBlank(displayText)) {
-            displayText = context.getString(StringIds.appName);
+            displayText = context.getString(R.string.app_name);
             displayText.getClass();
         }
 
@@ -342,14 +343,14 @@ public final class BarrageExporter {
         appNamePaint.setTypeface(Typeface.DEFAULT_BOLD);
         appNamePaint.setTextSize(40f);
         appNamePaint.setColor(textMain);
-        canvas.drawText(context.getString(StringIds.appName), padding, footerY + 72f, appNamePaint);
+        canvas.drawText(context.getString(R.string.app_name), padding, footerY + 72f, appNamePaint);
 
         Paint sloganPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         sloganPaint.setTypeface(Typeface.DEFAULT_BOLD);
         sloganPaint.setTextSize(28f);
         sloganPaint.setColor(accentColor);
         sloganPaint.setTextAlign(Paint.Align.RIGHT);
-        canvas.drawText(context.getString(StringIds.posterSlogan), width - padding, footerY + 72f, sloganPaint);
+        canvas.drawText(context.getString(R.string.poster_slogan), width - padding, footerY + 72f, sloganPaint);
 
         return bitmap;
     }
@@ -461,11 +462,11 @@ public final class BarrageExporter {
             // The caption template is filled with the message, or with the app name when the
             // message is blank. It goes to the clipboard under the label barrage_caption, and a
             // missing clipboard or any error simply skips this step.
-            int captionTemplateId = StringIds.shareCaption;
+            int captionTemplateId = R.string.share_caption;
             Object[] captionArgs = new Object[1];
             String contentText = config.getText();
             if (StringsKt.isBlank(contentText)) {
-                contentText = context.getString(StringIds.appName);
+                contentText = context.getString(R.string.app_name);
                 contentText.getClass();
             }
             captionArgs[0] = contentText;

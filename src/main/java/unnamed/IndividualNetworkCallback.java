@@ -10,6 +10,8 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
+import androidx.work.impl.constraints.ConstraintsState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,16 +26,16 @@ public final class IndividualNetworkCallback {
      * Returns the function that unregisters the callback.
      */
     public Function0<Unit> addCallback(ConnectivityManager connectivityManager, NetworkRequest request,
-            Function1<? super ConstraintState, Unit> onState) {
+            Function1<? super ConstraintsState, Unit> onState) {
         ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-                onState.invoke(ConstraintState.Met.INSTANCE);
+                onState.invoke(ConstraintsState.ConstraintsMet.INSTANCE);
             }
 
             @Override
             public void onLost(Network network) {
-                onState.invoke(new ConstraintState.Unmet(7));
+                onState.invoke(new ConstraintsState.ConstraintsNotMet(7));
             }
         };
         connectivityManager.registerNetworkCallback(request, callback);

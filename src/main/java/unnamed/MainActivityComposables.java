@@ -18,6 +18,8 @@ import androidx.compose.material.icons.filled.PermIdentityKt;
 import androidx.compose.material.icons.filled.QueueMusicKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import com.norbelia.barrage.R;
+
 public final class MainActivityComposables {
 
     /**
@@ -115,10 +117,10 @@ public final class MainActivityComposables {
             if (l73.j()) {
                 l73.m(586227473, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$586227473.<anonymous> (MainActivity.kt:296)");
             }
-            // The text comes from hea.a with an hx8 id. The four label methods pass identical
+            // The text comes from hea.a with a string resource id. The four label methods pass identical
             // remaining arguments and differ only in that id, so a style change here must be
             // repeated in the other three.
-            p1b.h(hea.a(hx8.A1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+            p1b.h(hea.a(R.string.tab_me, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
             if (l73.j()) {
                 l73.l();
             }
@@ -246,14 +248,14 @@ public final class MainActivityComposables {
             yjb.d(columnComposer, constructor.j());
             yjb.e(columnComposer, materialized3, constructor.n());
             hk2 columnScope = hk2.a;
-            String title = hea.a(hx8.t0, composer, 0);
+            String title = hea.a(R.string.backup_title, composer, 0);
             long titleColor = colorValues.w(composer, 6);
             long titleSize = g4b.f(14);
             // The title is size 14 with weight by4.b.b(). Its trailing integers, 1597440 and
             // 262058, differ from the subtitle's call, which sets no weight, so neither call's
             // integers can be copied to the other.
             p1b.h(title, null, titleColor, null, titleSize, null, by4.b.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-            String subtitle = hea.a(hx8.s0, composer, 0);
+            String subtitle = hea.a(R.string.backup_subtitle, composer, 0);
             // Subtitle uses the same color at 85% alpha
             long subtitleColor = hh2.q(colorValues.w(composer, 6), 0.85f, 0.0f, 0.0f, 0.0f, 14, null);
             // The subtitle is size 11, smaller than the title's 14, and has no weight argument.
@@ -315,7 +317,7 @@ public final class MainActivityComposables {
             // again, so the icon and the text always match.
             long tint = theme.a(composer, 6).H();
             pm5.d(icon, null, c1a.p(modifier, j54.i(14.0f)), tint, composer, 432, 0);
-            p1b.h(hea.a(hx8.O1, composer, 0), null, theme.a(composer, 6).H(), null, g4b.f(11), null, by4.b.g(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            p1b.h(hea.a(R.string.tag_vip_member, composer, 0), null, theme.a(composer, 6).H(), null, g4b.f(11), null, by4.b.g(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // Closes the only node this method opened.
             composer.S();
             if (l73.j()) {
@@ -364,7 +366,7 @@ public final class MainActivityComposables {
             if (l73.j()) {
                 l73.m(-1816055213, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$-1816055213.<anonymous> (MainActivity.kt:284)");
             }
-            p1b.h(hea.a(hx8.D1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+            p1b.h(hea.a(R.string.tab_templates, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
             if (l73.j()) {
                 l73.l();
             }
@@ -395,7 +397,7 @@ public final class MainActivityComposables {
             if (l73.j()) {
                 l73.m(-614913870, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$-614913870.<anonymous> (MainActivity.kt:290)");
             }
-            p1b.h(hea.a(hx8.B1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+            p1b.h(hea.a(R.string.tab_playlist, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
             if (l73.j()) {
                 l73.l();
             }
@@ -410,7 +412,7 @@ public final class MainActivityComposables {
             if (l73.j()) {
                 l73.m(1309815466, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$1309815466.<anonymous> (MainActivity.kt:278)");
             }
-            p1b.h(hea.a(hx8.C1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+            p1b.h(hea.a(R.string.tab_studio, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
             if (l73.j()) {
                 l73.l();
             }
@@ -431,7 +433,7 @@ public final class MainActivityComposables {
             if (l73.j()) {
                 l73.m(-1204190428, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$-1204190428.<anonymous> (MainActivity.kt:432)");
             }
-            String text = hea.a(hx8.f, composer, 0);
+            String text = hea.a(R.string.action_make_poster, composer, 0);
             // Unlike the item labels, this text's color is the fixed oh2.d constant rather than a
             // theme value, and its weight is by4.b.b().
             p1b.h(text, null, oh2.d(4294759245L), null, 0L, null, by4.b.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262074);

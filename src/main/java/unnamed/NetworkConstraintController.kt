@@ -9,6 +9,12 @@ package unnamed
 
 import android.net.ConnectivityManager
 import android.os.Build
+import androidx.work.Constraints
+import androidx.work.Logger
+import androidx.work.NetworkType
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.controllers.ConstraintController
+import androidx.work.impl.model.WorkSpec
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -19,14 +25,14 @@ class NetworkConstraintController(
     private val connectivityManager: ConnectivityManager,
     private val timeoutMillis: Long = 1000L
 ) : ConstraintController {
-    override fun isCapabilityConstrained(workSpec: WorkSpec): Boolean {
+    override fun hasConstraint(workSpec: WorkSpec): Boolean {
         // Counts as constrained when an explicit request is set or when the network type is
         // anything other than NOT_REQUIRED.
-        return workSpec.constraints.getRequiredNetworkRequest() != null || workSpec.constraints.getRequiredNetworkType() != NetworkType.NOT_REQUIRED
+        return workSpec.constraints.requiredNetworkRequest != null || workSpec.constraints.requiredNetworkType != NetworkType.NOT_REQUIRED
     }
 
     override fun isCurrentlyConstrained(workSpec: WorkSpec): Boolean {
-        if (!isCapabilityConstrained(workSpec)) {
+        if (!hasConstraint(workSpec)) {
             return false
         }
         // Reports the misuse but still returns false.
@@ -34,9 +40,9 @@ class NetworkConstraintController(
         return false
     }
 
-    override fun observe(listener: ConstraintListener): Flow<ConstraintState> {
+    override fun track(constraints: Constraints): Flow<ConstraintsState> {
         return callbackFlow {
-            val networkRequest = listener.getRequiredNetworkRequest() ?: NetworkRequests.fromNetworkType(listener.getRequiredNetworkType())
+            val networkRequest = constraints.requiredNetworkRequest ?: NetworkRequests.fromNetworkType(constraints.requiredNetworkType)
             // With no request the channel is closed before returning, because callbackFlow fails
             // if its block ends with the channel still open. The flow then completes without
             // emitting anything.
@@ -47,12 +53,12 @@ class NetworkConstraintController(
             // Send ConstraintsNotMet if we don't get either onCapabilitiesChanged or onLost call after timeout
             val job = launch {
                 delay(timeoutMillis)
-                WorkLogger.get().debug(NetworkConstraintLog.tag(), "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after $timeoutMillis ms")
-                trySend(ConstraintState.Unmet(7))
+                Logger.get().debug(NetworkConstraintLog.tag(), "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after $timeoutMillis ms")
+                trySend(ConstraintsState.ConstraintsNotMet(7))
             }
             // Any callback cancels the pending timer first, so the timeout cannot emit after a
             // real state has arrived.
-            val networkCallback: (ConstraintState) -> Unit = { state ->
+            val networkCallback: (ConstraintsState) -> Unit = { state ->
                 job.cancel()
                 trySend(state)
             }

@@ -9,6 +9,8 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.os.Build;
 
+import androidx.work.NetworkType;
+
 public final class NetworkRequests {
     private NetworkRequests() {
     }

@@ -17,6 +17,7 @@ import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material.icons.outlined.StarBorderKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import com.norbelia.barrage.R;
 import com.norbelia.barrage.model.BarragePlaylistItem;
 import com.norbelia.barrage.model.BarragePreset;
 
@@ -510,7 +511,7 @@ public abstract class PlaylistScreenKt {
                 // which key sits here.
                 composer.V(1539788771);
                 // Badge: clipped to radius 4, filled with palette.v, padding 5 and 1. Its text is
-                // hx8.i at size 9 in palette.w.
+                // R.string.badge_pro at size 9 in palette.w.
                 ea7 proClip = ef2.a(modifier, z99.c(j54.i(4.0F)));
                 qp1 palette = qp1.a;
                 ea7 proModifier = c38.n(ro1.d(proClip, palette.v(composer, 6), null, 2, null), j54.i(5.0F),
@@ -535,7 +536,7 @@ public abstract class PlaylistScreenKt {
                 yjb.e(proUpdater, proKeyHash, node.l());
                 yjb.d(proUpdater, node.j());
                 yjb.e(proUpdater, proMaterialized, node.n());
-                p1b.h(hea.a(hx8.i, composer, 0), null, palette.w(composer, 6), null, g4b.f(9), null, fontWeights.c(),
+                p1b.h(hea.a(R.string.badge_pro, composer, 0), null, palette.w(composer, 6), null, g4b.f(9), null, fontWeights.c(),
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.S();
                 composer.K();
@@ -569,9 +570,9 @@ public abstract class PlaylistScreenKt {
             // The literal 6 fills the label slot (bits 1-3), so SmallStepChip does not recheck the
             // constant label. The onClick slot is 0, so the chip still checks onDecrease itself.
             SmallStepChip("-2s", onDecrease, composer, 6);
-            // The duration text is hea.b over hx8.Y with one argument, the item's durationSec, at
+            // The duration text is hea.b over R.string.duration_seconds_format with one argument, the item's durationSec, at
             // size 12 in the theme's I() color.
-            p1b.h(hea.b(hx8.Y, new Object[]{item.getDurationSec()}, composer, 0), null, theme.a(composer, 6).I(), null,
+            p1b.h(hea.b(R.string.duration_seconds_format, new Object[]{item.getDurationSec()}, composer, 0), null, theme.a(composer, 6).I(), null,
                     g4b.f(12), null, fontWeights.g(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 262058);
             // The plus chip uses the same flag value of 6 as the minus chip. Its callback goes up
@@ -904,7 +905,7 @@ public abstract class PlaylistScreenKt {
 
     /**
      * Header content: a column painted with the brush, padding 16, children 10 apart. Its top row
-     * holds a weighted title column on the left: a title from hx8.T0, a badge while isPro is
+     * holds a weighted title column on the left: a title from R.string.playlist_header_title, a badge while isPro is
      * false, a spacer of 3 and a summary line. An outlined header button sits on the right of that
      * row. A full-width main button of height 42 follows below the row.
      */
@@ -1007,7 +1008,7 @@ public abstract class PlaylistScreenKt {
             yjb.e(titleRowUpdater, titleRowKeyHash, node.l());
             yjb.d(titleRowUpdater, node.j());
             yjb.e(titleRowUpdater, titleRowMaterialized, node.n());
-            String title = hea.a(hx8.T0, composer, 0);
+            String title = hea.a(R.string.playlist_header_title, composer, 0);
             hh2.a colors = hh2.b;
             long titleColor = colors.k();
             long titleSize = g4b.f(16);
@@ -1017,7 +1018,7 @@ public abstract class PlaylistScreenKt {
             // Pro badge next to the title while pro is not active
             if (!isPro) {
                 // The title badge is a pill clipped with z99.a(50) and filled with a fixed color.
-                // Its text is hx8.i at size 9.
+                // Its text is R.string.badge_pro at size 9.
                 composer.V(-562641471);
                 ea7 badgeModifier = c38.n(ro1.d(ef2.a(modifier, z99.a(50)), oh2.d(4294759245L), null, 2, null),
                         j54.i(7.0F), j54.i(2.0F));
@@ -1042,7 +1043,7 @@ public abstract class PlaylistScreenKt {
                 yjb.d(badgeUpdater, node.j());
                 yjb.e(badgeUpdater, badgeMaterialized, node.n());
                 jz1 boxScope = jz1.a;
-                p1b.h(hea.a(hx8.i, composer, 0), null, oh2.d(4282263331L), null, g4b.f(9), null, fontWeights.c(), null,
+                p1b.h(hea.a(R.string.badge_pro, composer, 0), null, oh2.d(4282263331L), null, g4b.f(9), null, fontWeights.c(), null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                 composer.S();
                 composer.K();
@@ -1053,16 +1054,16 @@ public abstract class PlaylistScreenKt {
             composer.S();
             e8a.a(c1a.i(modifier, j54.i(3.0F)), composer, 6);
             String summary;
-            // The summary depends on the list. An empty playlist shows hx8.S0. Otherwise hea.b
-            // formats hx8.U0 with the item count and total seconds; for example, 3 items totaling
+            // The summary depends on the list. An empty playlist shows R.string.playlist_header_empty. Otherwise hea.b
+            // formats R.string.playlist_header_total with the item count and total seconds; for example, 3 items totaling
             // 30 seconds give the arguments 3 and 30.
             if (playlist.isEmpty()) {
                 composer.V(-854233938);
-                summary = hea.a(hx8.S0, composer, 0);
+                summary = hea.a(R.string.playlist_header_empty, composer, 0);
                 composer.K();
             } else {
                 composer.V(-854106993);
-                summary = hea.b(hx8.U0, new Object[]{playlist.size(), totalDurationSec}, composer, 0);
+                summary = hea.b(R.string.playlist_header_total, new Object[]{playlist.size(), totalDurationSec}, composer, 0);
                 composer.K();
             }
             p1b.h(summary, null, oh2.d(4291285758L), null, g4b.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1107,7 +1108,7 @@ public abstract class PlaylistScreenKt {
 
     /**
      * Favorites section header: a spacer of 6, then a full-width row with items pushed to the two
-     * ends. On one side is a label formatted from hx8.p1 with favorites.size(); on the other is a
+     * ends. On one side is a label formatted from R.string.preset_section_title with favorites.size(); on the other is a
      * pill chip that calls onChipClick.
      */
     private static final wib FavoritesHeader(List favorites, x45 onChipClick, boolean isPro, zf6 itemScope,
@@ -1144,7 +1145,7 @@ public abstract class PlaylistScreenKt {
             yjb.e(rowUpdater, rowMaterialized, node.n());
             oa9 rowScope = oa9.a;
             // The count label is formatted even when favorites is empty, with 0 as its argument.
-            String countLabel = hea.b(hx8.p1, new Object[]{favorites.size()}, composer, 0);
+            String countLabel = hea.b(R.string.preset_section_title, new Object[]{favorites.size()}, composer, 0);
             yz6 theme = yz6.a;
             t3b labelStyle = theme.e(composer, 6).A();
             by4 labelWeight = by4.b.b();
@@ -1170,7 +1171,7 @@ public abstract class PlaylistScreenKt {
 
     /**
      * Chip content: a row with padding 10 and 6 and children 4 apart. It holds an icon of size 14,
-     * the label hx8.w, and, when isPro is false, an extra hx8.i text at size 9. All of them use
+     * the label R.string.save_current_preset, and, when isPro is false, an extra R.string.badge_pro text at size 9. All of them use
      * palette.w.
      */
     private static final wib FavoritesChipContent(boolean isPro, i73 composer, int changed) {
@@ -1208,7 +1209,7 @@ public abstract class PlaylistScreenKt {
             qp1 palette = qp1.a;
             long iconTint = palette.w(composer, 6);
             pm5.d(icon, null, c1a.p(modifier, j54.i(14.0F)), iconTint, composer, 432, 0);
-            String label = hea.a(hx8.w, composer, 0);
+            String label = hea.a(R.string.save_current_preset, composer, 0);
             long labelColor = palette.w(composer, 6);
             long labelSize = g4b.f(11);
             by4.a fontWeights = by4.b;
@@ -1218,7 +1219,7 @@ public abstract class PlaylistScreenKt {
             // closes its own group.
             if (!isPro) {
                 composer.V(390415549);
-                p1b.h(hea.a(hx8.i, composer, 0), null, palette.w(composer, 6), null, g4b.f(9), null, fontWeights.c(),
+                p1b.h(hea.a(R.string.badge_pro, composer, 0), null, palette.w(composer, 6), null, g4b.f(9), null, fontWeights.c(),
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.K();
             } else {

@@ -16,6 +16,7 @@ import androidx.compose.material.icons.filled.AutoAwesomeKt;
 import androidx.compose.material.icons.filled.IosShareKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import com.norbelia.barrage.R;
 import com.norbelia.barrage.model.BarrageConfig;
 import com.norbelia.barrage.model.PosterCardStyle;
 
@@ -140,9 +141,9 @@ public abstract class PosterStudioOverlayKt {
             // rowScope is captured here but is used later by the style pills' na9.b call, even
             // though those pills sit in a different row.
             oa9 rowScope = oa9.a;
-            // The title text comes from StringIds.LABEL. It is colored by theme.a(...).w(), styled
+            // The title text comes from R.string.poster_studio_title. It is colored by theme.a(...).w(), styled
             // by theme.e(...).A() and given the weight from by4.b.b().
-            String title = hea.a(StringIds.LABEL, $composer, 0);
+            String title = hea.a(R.string.poster_studio_title, $composer, 0);
             yz6 theme = yz6.a;
             t3b titleStyle = theme.e($composer, 6).A();
             by4 titleWeight = by4.b.b();
@@ -382,7 +383,7 @@ public abstract class PosterStudioOverlayKt {
                 e8a.a(c1a.u(companion, j54.i(6.0F)), $composer, 6);
                 // PROGRESS_FORMAT receives posterCount as its only format argument. For example,
                 // posterCount 3 is boxed to Integer 3 in the Object array.
-                p1b.h(hea.b(StringIds.PROGRESS_FORMAT, new Object[]{posterCount}, $composer, 0), null,
+                p1b.h(hea.b(R.string.poster_free_left_format, new Object[]{posterCount}, $composer, 0), null,
                         badgeColors.onCard($composer, 6), null, g4b.f(12), null, by4.b.g(), null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
                 $composer.S();
@@ -685,7 +686,7 @@ public abstract class PosterStudioOverlayKt {
             yjb.d(tagUpdater, uiNode.j());
             yjb.e(tagUpdater, tagResolved, uiNode.n());
             iz1 boxScope = jz1.a;
-            String tag = hea.a(StringIds.CARD_TAG, $composer, 0);
+            String tag = hea.a(R.string.poster_badge, $composer, 0);
             long tagSize = g4b.f(11);
             by4.a weights = by4.b;
             p1b.h(tag, null, accentLine, null, tagSize, null, weights.c(), null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -753,7 +754,7 @@ public abstract class PosterStudioOverlayKt {
             yjb.e(previewBadgeUpdater, previewBadgeKeyHash, uiNode.l());
             yjb.d(previewBadgeUpdater, uiNode.j());
             yjb.e(previewBadgeUpdater, previewBadgeResolved, uiNode.n());
-            p1b.h(hea.a(StringIds.PREVIEW_BADGE, $composer, 0), null, oh2.d(4293060848L), null, g4b.f(10), null,
+            p1b.h(hea.a(R.string.poster_preview_badge, $composer, 0), null, oh2.d(4293060848L), null, g4b.f(10), null,
                     weights.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0, 262058);
             // The first S pairs with the badge box and the second with the preview box.
             $composer.S();
@@ -784,7 +785,7 @@ public abstract class PosterStudioOverlayKt {
             // is used as it is.
             $composer.V(-555213501);
             String text = config.getText();
-            String headline = nea.n0(text) ? hea.a(StringIds.DEFAULT_TITLE, $composer, 0) : text;
+            String headline = nea.n0(text) ? hea.a(R.string.app_name, $composer, 0) : text;
             $composer.K();
             long headlineSize = g4b.f(19);
             by4 headlineWeight = weights.a();
@@ -833,9 +834,9 @@ public abstract class PosterStudioOverlayKt {
             // The footer always shows the DEFAULT_TITLE string, even when the headline shows
             // config text, in statText at size 14. The caption uses accentLine at size 11, and
             // both use weights.b().
-            p1b.h(hea.a(StringIds.DEFAULT_TITLE, $composer, 0), null, statText, null, g4b.f(14), null, weights.b(),
+            p1b.h(hea.a(R.string.app_name, $composer, 0), null, statText, null, g4b.f(14), null, weights.b(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
-            p1b.h(hea.a(StringIds.FOOTER_CAPTION, $composer, 0), null, accentLine, null, g4b.f(11), null,
+            p1b.h(hea.a(R.string.poster_slogan, $composer, 0), null, accentLine, null, g4b.f(11), null,
                     weights.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
             // These S calls pair with the footer row and then the card column.
             $composer.S();
@@ -874,7 +875,7 @@ public abstract class PosterStudioOverlayKt {
                 ir8.j(c1a.p(modifierCompanion, j54.i(18.0F)), contentColor, strokeWidth, 0L, 0, 0.0F, $composer, 438,
                         56);
                 e8a.a(c1a.u(modifierCompanion, j54.i(8.0F)), $composer, 6);
-                p1b.h(hea.a(StringIds.SELECTED, $composer, 0), null, colorCompanion.k(), null, g4b.f(14), null,
+                p1b.h(hea.a(R.string.poster_generating, $composer, 0), null, colorCompanion.k(), null, g4b.f(14), null,
                         by4.b.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0,
                         262058);
                 $composer.K();
@@ -887,7 +888,7 @@ public abstract class PosterStudioOverlayKt {
                 ea7.a modifierCompanion = ea7.a_4;
                 pm5.d(icon, null, c1a.p(modifierCompanion, j54.i(18.0F)), contentColor, $composer, 3504, 0);
                 e8a.a(c1a.u(modifierCompanion, j54.i(8.0F)), $composer, 6);
-                p1b.h(hea.a(StringIds.UNSELECTED, $composer, 0), null, colorCompanion.k(), null, g4b.f(14), null,
+                p1b.h(hea.a(R.string.poster_generate, $composer, 0), null, colorCompanion.k(), null, g4b.f(14), null,
                         by4.b.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0,
                         262058);
                 $composer.K();

@@ -11,6 +11,8 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
+import androidx.work.impl.constraints.ConstraintsState;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 public final class SharedNetworkCallback extends ConnectivityManager.NetworkCallback {
     public static final SharedNetworkCallback INSTANCE = new SharedNetworkCallback();
 
-    private final Map<Function1<? super ConstraintState, Unit>, NetworkRequest> requests = new LinkedHashMap<>();
+    private final Map<Function1<? super ConstraintsState, Unit>, NetworkRequest> requests = new LinkedHashMap<>();
 
     private SharedNetworkCallback() {
     }
@@ -32,7 +34,7 @@ public final class SharedNetworkCallback extends ConnectivityManager.NetworkCall
      * Returns the function that removes this listener again.
      */
     public Function0<Unit> addCallback(ConnectivityManager connectivityManager, NetworkRequest request,
-            Function1<? super ConstraintState, Unit> onState) {
+            Function1<? super ConstraintsState, Unit> onState) {
         synchronized (requests) {
             if (requests.isEmpty())
                 connectivityManager.registerDefaultNetworkCallback(this);
@@ -49,23 +51,23 @@ public final class SharedNetworkCallback extends ConnectivityManager.NetworkCall
 
     @Override
     public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-        for (Map.Entry<Function1<? super ConstraintState, Unit>, NetworkRequest> entry : snapshot()) {
+        for (Map.Entry<Function1<? super ConstraintsState, Unit>, NetworkRequest> entry : snapshot()) {
             entry.getKey().invoke(entry.getValue().canBeSatisfiedBy(capabilities)
-                    ? ConstraintState.Met.INSTANCE : new ConstraintState.Unmet(7));
+                    ? ConstraintsState.ConstraintsMet.INSTANCE : new ConstraintsState.ConstraintsNotMet(7));
         }
     }
 
     @Override
     public void onLost(Network network) {
-        for (Map.Entry<Function1<? super ConstraintState, Unit>, NetworkRequest> entry : snapshot()) {
-            entry.getKey().invoke(new ConstraintState.Unmet(7));
+        for (Map.Entry<Function1<? super ConstraintsState, Unit>, NetworkRequest> entry : snapshot()) {
+            entry.getKey().invoke(new ConstraintsState.ConstraintsNotMet(7));
         }
     }
 
     /**
      * Listeners are called outside the lock, so one may remove itself while being told.
      */
-    private List<Map.Entry<Function1<? super ConstraintState, Unit>, NetworkRequest>> snapshot() {
+    private List<Map.Entry<Function1<? super ConstraintsState, Unit>, NetworkRequest>> snapshot() {
         synchronized (requests) {
             return new ArrayList<>(requests.entrySet());
         }

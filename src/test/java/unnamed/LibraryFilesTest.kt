@@ -37,7 +37,6 @@ import androidx.paging.PagingData
 import androidx.work.Constraints as WorkConstraints
 import androidx.work.NetworkType
 import androidx.work.impl.constraints.ConstraintsState
-import androidx.work.impl.constraints.controllers.ConstraintController
 import androidx.work.impl.model.WorkSpec
 import com.alipay.apmobilesecuritysdk.f.a as SecurityStore
 import com.norbelia.barrage.R
@@ -82,11 +81,8 @@ class LibraryFilesTest {
 
     @Test
     fun networkConstraintControllerSendsUnmetAfterTimeoutAndUnregisters(): Unit = runBlocking {
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        // Built by reflection: the class's Kotlin metadata still names the bound declarations.
-        val controller = Class.forName("unnamed.NetworkConstraintController")
-            .getConstructor(ConnectivityManager::class.java, Long::class.javaPrimitiveType)
-            .newInstance(cm, 10L) as ConstraintController
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val controller = NetworkConstraintController(cm, 10L)
         val constraints = WorkConstraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
         val spec = WorkSpec("id", "Worker").apply { this.constraints = constraints }
         assertTrue(controller.hasConstraint(spec))

@@ -20,7 +20,6 @@ import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class BarrageCatalog {
 
     public static final int $stable = 0;

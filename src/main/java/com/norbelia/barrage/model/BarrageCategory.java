@@ -6,8 +6,9 @@ package com.norbelia.barrage.model;
 
 import com.norbelia.barrage.R;
 
-import unnamed.EnumEntryFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 public enum BarrageCategory {
     ALL(R.string.category_all),
@@ -19,8 +20,8 @@ public enum BarrageCategory {
     REMIND(R.string.category_remind),
     CLOCK(R.string.category_clock);
 
-    private static final EnumEntryList $ENTRIES =
-            EnumEntryFactory.create(values());
+    private static final EnumEntries $ENTRIES =
+            EnumEntriesKt.enumEntries(values());
     /**
      * Resource id set once per constant and read through getLabelRes.
      */
@@ -31,5 +32,5 @@ public enum BarrageCategory {
     public final int getLabelRes() {
         return labelRes;
     }
-    public static EnumEntryList getEntries() { return $ENTRIES; }
+    public static EnumEntries getEntries() { return $ENTRIES; }
 }

@@ -4,12 +4,13 @@
  */
 package com.norbelia.barrage.model;
 
-import unnamed.EnumEntryFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 public enum BarrageDirection {
     LEFT, RIGHT, STATIC, BOUNCE;
-    private static final EnumEntryList $ENTRIES =
-            EnumEntryFactory.create(values());
-    public static EnumEntryList getEntries() { return $ENTRIES; }
+    private static final EnumEntries $ENTRIES =
+            EnumEntriesKt.enumEntries(values());
+    public static EnumEntries getEntries() { return $ENTRIES; }
 }

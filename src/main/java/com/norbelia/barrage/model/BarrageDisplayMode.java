@@ -4,14 +4,15 @@
  */
 package com.norbelia.barrage.model;
 
-import unnamed.EnumEntryFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 public enum BarrageDisplayMode {
     MARQUEE,
     CLOCK,
     COUNTDOWN;
-    private static final EnumEntryList $ENTRIES =
-            EnumEntryFactory.create(values());
-    public static EnumEntryList getEntries() { return $ENTRIES; }
+    private static final EnumEntries $ENTRIES =
+            EnumEntriesKt.enumEntries(values());
+    public static EnumEntries getEntries() { return $ENTRIES; }
 }

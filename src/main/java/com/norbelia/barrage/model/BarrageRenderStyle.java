@@ -4,8 +4,9 @@
  */
 package com.norbelia.barrage.model;
 
-import unnamed.EnumEntryFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 public enum BarrageRenderStyle {
     CLEAN,
@@ -25,7 +26,7 @@ public enum BarrageRenderStyle {
                 return false;
         }
     }
-    private static final EnumEntryList $ENTRIES =
-            EnumEntryFactory.create(values());
-    public static EnumEntryList getEntries() { return $ENTRIES; }
+    private static final EnumEntries $ENTRIES =
+            EnumEntriesKt.enumEntries(values());
+    public static EnumEntries getEntries() { return $ENTRIES; }
 }
