@@ -33,12 +33,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.RangesKt;
+
 public final class BarrageRenderer {
     /**
      * Seeded once in the constructor and used for the initial star and heart values and for every
      * fireworks burst, so the same seed gives the same starting particles.
      */
-    private final ny8 rng;
+    private final Random rng;
     /**
      * Live fireworks particles, appended by spawnSparks, aged and removed by updateSparks, and
      * trimmed to 180 from the front after each spawn.
@@ -107,7 +114,7 @@ public final class BarrageRenderer {
     }
 
     // Falls back to the seed 2026 when bit 0 of mask is set.
-    public BarrageRenderer(int seed, int mask, ss3 marker) {
+    public BarrageRenderer(int seed, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 2026 : seed);
     }
 
@@ -116,31 +123,31 @@ public final class BarrageRenderer {
      * here changes every star, heart and later burst for a given seed.
      */
     public BarrageRenderer(int seed) {
-        this.rng = oy8.a(seed);
+        this.rng = RandomKt.Random(seed);
         List starList = new ArrayList(24);
         for (int i = 0; i < 24; i++) {
-            // The arguments are x and y fractions, then speed (0.002 plus 0.004·rng.c()), a phase
-            // scaled by 2π, and a radius (2.2 plus 4.5·rng.c()). The color cycles through the
+            // The arguments are x and y fractions, then speed (0.002 plus 0.004·rng.nextFloat()), a phase
+            // scaled by 2π, and a radius (2.2 plus 4.5·rng.nextFloat()). The color cycles through the
             // stage colors by index; with 5 colors, for example, star 7 would take color index 2.
             starList.add(new StarParticle(
-                    this.rng.c(),
-                    this.rng.c(),
-                    0.002f + (this.rng.c() * 0.004f),
-                    this.rng.c() * 6.2831855f,
-                    2.2f + (this.rng.c() * 4.5f),
+                    this.rng.nextFloat(),
+                    this.rng.nextFloat(),
+                    0.002f + (this.rng.nextFloat() * 0.004f),
+                    this.rng.nextFloat() * 6.2831855f,
+                    2.2f + (this.rng.nextFloat() * 4.5f),
                     BarrageCanvas.getStageColors()[i % BarrageCanvas.getStageColors().length]));
         }
         this.stars = starList;
         List heartList = new ArrayList(16);
         for (int i2 = 0; i2 < 16; i2++) {
-            // Heart speed is 0.003 plus 0.005·rng.c() and size is 10 plus 14·rng.c(). Hearts
+            // Heart speed is 0.003 plus 0.005·rng.nextFloat() and size is 10 plus 14·rng.nextFloat(). Hearts
             // alternate between the two listed colors by even and odd index.
             heartList.add(new HeartParticle(
-                    this.rng.c(),
-                    this.rng.c(),
-                    0.003f + (this.rng.c() * 0.005f),
-                    this.rng.c() * 6.2831855f,
-                    10.0f + (this.rng.c() * 14.0f),
+                    this.rng.nextFloat(),
+                    this.rng.nextFloat(),
+                    0.003f + (this.rng.nextFloat() * 0.005f),
+                    this.rng.nextFloat() * 6.2831855f,
+                    10.0f + (this.rng.nextFloat() * 14.0f),
                     Color.parseColor(i2 % 2 == 0 ? "#FF2E93" : "#FB7185")));
         }
         this.hearts = heartList;
@@ -238,16 +245,16 @@ public final class BarrageRenderer {
 
     /**
      * Only draws; motion and removal happen in updateSparks. life is the remaining share of a
-     * spark's lifetime, passed to qy8.m with the bounds 0 and 1. Example: age 20 of lifetime 40
-     * gives life 0.5, alpha o07.d(122.5) and a radius of 0.7 times the size.
+     * spark's lifetime, passed to RangesKt.coerceIn with the bounds 0 and 1. Example: age 20 of lifetime 40
+     * gives life 0.5, alpha MathKt.roundToInt(122.5) and a radius of 0.7 times the size.
      */
     private final void drawSparks(Canvas canvas) {
         this.fillPaint.setShader(null);
         this.fillPaint.setStyle(Paint.Style.FILL);
         for (Spark spark : this.sparks) {
-            float life = qy8.m(1.0f - (((float) spark.getAge()) / ((float) spark.getLifetime())), 0.0f, 1.0f);
+            float life = RangesKt.coerceIn(1.0f - (((float) spark.getAge()) / ((float) spark.getLifetime())), 0.0f, 1.0f);
             this.fillPaint.setColor(spark.getColor());
-            this.fillPaint.setAlpha(o07.d(245.0f * life));
+            this.fillPaint.setAlpha(MathKt.roundToInt(245.0f * life));
             canvas.drawCircle(spark.getX(), spark.getY(), spark.getSize() * (0.4f + (0.6f * life)), this.fillPaint);
         }
     }
@@ -398,15 +405,15 @@ public final class BarrageRenderer {
             }
             float centerX = (star.getX() * width) + (((float) Math.sin((((float) this.frameCounter) * 0.05f) + star.getPhase())) * width * 0.025f);
             float centerY = star.getY() * height;
-            // twinkle runs from 0.45 to 1.0. Before o07.d, that gives a halo alpha from 49.5 to
+            // twinkle runs from 0.45 to 1.0. Before MathKt.roundToInt, that gives a halo alpha from 49.5 to
             // 110 and a core alpha from 99 to 220.
             float twinkle = 0.45f + (0.55f * (0.5f + (0.5f * ((float) Math.sin((((float) this.frameCounter) * 0.11f) + star.getPhase())))));
             float r = star.getRadius() * scale;
             this.fillPaint.setColor(star.getColor());
-            this.fillPaint.setAlpha(o07.d(110.0f * twinkle));
+            this.fillPaint.setAlpha(MathKt.roundToInt(110.0f * twinkle));
             canvas.drawCircle(centerX, centerY, 2.1f * r, this.fillPaint);
             this.fillPaint.setColor(-1);
-            this.fillPaint.setAlpha(o07.d(220.0f * twinkle));
+            this.fillPaint.setAlpha(MathKt.roundToInt(220.0f * twinkle));
             canvas.drawCircle(centerX, centerY, r * 0.72f, this.fillPaint);
         }
     }
@@ -414,7 +421,7 @@ public final class BarrageRenderer {
     /**
      * Draws the main text at left edge x on the given baseline, using the configured render style.
      * textPaint already carries its typeface and size from drawFrame. strokePaint copies them so
-     * that outlines line up exactly with the fill. alpha goes through qy8.m with bounds 0 and 1
+     * that outlines line up exactly with the fill. alpha goes through RangesKt.coerceIn with bounds 0 and 1
      * and is then scaled by 255 into primary.
      */
     private final void drawBarrageText(
@@ -431,7 +438,7 @@ public final class BarrageRenderer {
             boolean compact,
             boolean frozen
     ) {
-        int primary = o07.d(255.0f * qy8.m(alpha, 0.0f, 1.0f));
+        int primary = MathKt.roundToInt(255.0f * RangesKt.coerceIn(alpha, 0.0f, 1.0f));
         this.textPaint.setShader(null);
         // The shader and shadow are cleared first because a RAINBOW_FLOW gradient or a glow shadow
         // may still be on the shared paint.
@@ -474,14 +481,14 @@ public final class BarrageRenderer {
                 return;
             // Three passes: a wide stroke at 35% of primary, a narrower stroke at 72% with a
             // blurred shadow, and the filled text with its own shadow. With primary 255, the first
-            // two passes give o07.d(89.25) and o07.d(183.6).
+            // two passes give MathKt.roundToInt(89.25) and MathKt.roundToInt(183.6).
             case NEON_GLOW:
                 this.strokePaint.setColor(glowColor);
-                this.strokePaint.setAlpha(o07.d(primary * 0.35f));
+                this.strokePaint.setAlpha(MathKt.roundToInt(primary * 0.35f));
                 this.strokePaint.setStrokeWidth((compact ? 8.0f : 16.0f) * scale);
                 canvas.drawText(value, x, baseline, this.strokePaint);
                 this.strokePaint.setColor(glowColor);
-                this.strokePaint.setAlpha(o07.d(primary * 0.72f));
+                this.strokePaint.setAlpha(MathKt.roundToInt(primary * 0.72f));
                 this.strokePaint.setStrokeWidth((compact ? 3.5f : 7.0f) * scale);
                 this.strokePaint.setShadowLayer((compact ? 10.0f : 22.0f) * scale, 0.0f, 0.0f, glowColor);
                 canvas.drawText(value, x, baseline, this.strokePaint);
@@ -520,7 +527,7 @@ public final class BarrageRenderer {
 
     /**
      * Draws the subtitle centered in a translucent black capsule at 81% of the height. The size
-     * starts at 28% of the main font size, passed to qy8.m with the bounds 11·scale and 16·scale
+     * starts at 28% of the main font size, passed to RangesKt.coerceIn with the bounds 11·scale and 16·scale
      * (compact) or 26·scale. It then shrinks 1·scale per step, down to 10·scale, while the text is
      * wider than 88% of maxWidth.
      */
@@ -534,7 +541,7 @@ public final class BarrageRenderer {
             float scale,
             boolean compact
     ) {
-        float size = qy8.m(fontSize * 0.28f, 11.0f * scale, (compact ? 16.0f : 26.0f) * scale);
+        float size = RangesKt.coerceIn(fontSize * 0.28f, 11.0f * scale, (compact ? 16.0f : 26.0f) * scale);
         this.titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
         this.titlePaint.setTextSize(size);
         this.titlePaint.setColor(-1);
@@ -601,24 +608,24 @@ public final class BarrageRenderer {
     }
 
     /**
-     * Adds one radial burst of 22 or 34 sparks from an origin at width·(0.15 + 0.7·rng.c()) and
-     * height·(0.18 + 0.52·rng.c()). All sparks share one stage color, except every fourth, which
-     * is white (-1). Each lives 34 + rng.e(18) steps.
+     * Adds one radial burst of 22 or 34 sparks from an origin at width·(0.15 + 0.7·rng.nextFloat()) and
+     * height·(0.18 + 0.52·rng.nextFloat()). All sparks share one stage color, except every fourth, which
+     * is white (-1). Each lives 34 + rng.nextInt(18) steps.
      */
     private final void spawnSparks(float width, float height, boolean compact) {
-        float originX = ((this.rng.c() * 0.7f) + 0.15f) * width;
-        float originY = ((this.rng.c() * 0.52f) + 0.18f) * height;
+        float originX = ((this.rng.nextFloat() * 0.7f) + 0.15f) * width;
+        float originY = ((this.rng.nextFloat() * 0.52f) + 0.18f) * height;
         int count = compact ? 22 : 34;
-        int primary = BarrageCanvas.getStageColors()[this.rng.e(BarrageCanvas.getStageColors().length)];
+        int primary = BarrageCanvas.getStageColors()[this.rng.nextInt(BarrageCanvas.getStageColors().length)];
         float burstScale = compact ? 0.65f : 1.25f;
         int i = 0;
         while (i < count) {
-            // Angles are spaced evenly around the circle, with a jitter of (rng.c() - 0.5)·0.25
+            // Angles are spaced evenly around the circle, with a jitter of (rng.nextFloat() - 0.5)·0.25
             // radians. Example: count 34 and i = 17 give π, which points straight left before the
             // jitter.
-            double angle = ((((double) i) * 6.283185307179586d) / ((double) count)) + (((double) (this.rng.c() - 0.5f)) * 0.25d);
-            float speed = ((this.rng.c() * 4.4f) + 1.6f) * burstScale;
-            int life = this.rng.e(18) + 34;
+            double angle = ((((double) i) * 6.283185307179586d) / ((double) count)) + (((double) (this.rng.nextFloat() - 0.5f)) * 0.25d);
+            float speed = ((this.rng.nextFloat() * 4.4f) + 1.6f) * burstScale;
+            int life = this.rng.nextInt(18) + 34;
             int color = (i % 4 == 0) ? -1 : primary;
             float vx = (float) (Math.cos(angle) * ((double) speed));
             float vy = (float) (Math.sin(angle) * ((double) speed));
@@ -630,7 +637,7 @@ public final class BarrageRenderer {
                     color,
                     0,
                     life,
-                    (compact ? 2.2f : 3.8f) + (this.rng.c() * 1.8f)));
+                    (compact ? 2.2f : 3.8f) + (this.rng.nextFloat() * 1.8f)));
             i++;
         }
         // New sparks are appended at the end, so removing index 0 drops the earliest-added ones
@@ -722,7 +729,7 @@ public final class BarrageRenderer {
                 if (isPreview) {
                     // The preview shows a pre-simulated burst, rebuilt only when the size changes.
                     String sizeKey = (int) width + "x" + (int) height;
-                    if (!m16.c(this.lastSizeKey, sizeKey)) {
+                    if (!Intrinsics.areEqual(this.lastSizeKey, sizeKey)) {
                         this.sparks.clear();
                         spawnSparks(width, height, compact);
                         // Two bursts followed by 12 simulated steps make the still preview show
@@ -792,9 +799,9 @@ public final class BarrageRenderer {
         float fontLimit = (float) Math.floor((hasSubtitle ? 0.5f : 0.66f) * height);
         float scaleOnSize = compact ? 0.48f * scale : scale * 1.05f;
         // The configured size is multiplied by 0.48·scale in compact mode or 1.05·scale otherwise,
-        // passed to o07.d, and then to qy8.m with 18·scale and max(20·scale, fontLimit) as bounds.
+        // passed to MathKt.roundToInt, and then to RangesKt.coerceIn with 18·scale and max(20·scale, fontLimit) as bounds.
         // Example: height 300 with a subtitle gives a fontLimit of 150.
-        float fontSize = qy8.m(o07.d(config.getFontSize() * scaleOnSize), 18.0f * scale, Math.max(scale * 20.0f, fontLimit));
+        float fontSize = RangesKt.coerceIn(MathKt.roundToInt(config.getFontSize() * scaleOnSize), 18.0f * scale, Math.max(scale * 20.0f, fontLimit));
         Typeface typeface = config.isBold() ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT;
         this.textPaint.setTypeface(typeface);
         this.textPaint.setTextSize(fontSize);
@@ -826,7 +833,7 @@ public final class BarrageRenderer {
         // A new key or the first frame resets the bounce direction and places the text. Static
         // text is centered. LEFT enters at 85% of the width. RIGHT shows only the text's last 15%
         // of the width at the left edge. BOUNCE starts centered.
-        if (!m16.c(key, this.lastLayoutKey) || Float.isNaN(this.scrollX)) {
+        if (!Intrinsics.areEqual(key, this.lastLayoutKey) || Float.isNaN(this.scrollX)) {
             this.lastLayoutKey = key;
             this.bounceDirection = 1.0f;
             if (staticText) {

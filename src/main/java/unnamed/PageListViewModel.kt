@@ -6,57 +6,64 @@
  */
 package unnamed
 
+import androidx.paging.CombinedLoadStates
+import androidx.paging.ItemSnapshotList
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 
 class PageListViewModel(
-    private val sourceFlow: PageListSource<Any>,
+    private val sourceFlow: Flow<PagingData<Any>>,
 ) {
-    private val mainContext = UiDispatchers.main()
+    private val mainContext = Dispatchers.Main
     /**
-     * The store is given the first initial item only when the source is also a PageList; otherwise
+     * The store is given the first replayed item only when the source is also a SharedFlow; otherwise
      * it gets null.
      */
     private val store =
         object : PageStoreV3<Any, Any>(
             mainContext,
-            (sourceFlow as? PageList)?.getInitialItems()?.firstOrNull(),
+            (sourceFlow as? SharedFlow<PagingData<Any>>)?.replayCache?.firstOrNull(),
         ) {
-            override suspend fun onPageEvent(event: PageStoreV3Event) {
+            override suspend fun onPageEvent(event: PagingDataEvent<*>) {
                 // Every event, whatever its kind, leads to a full re-snapshot rather than a
                 // partial update.
                 reloadPages()
             }
         }
 
-    private val pagesState: MutableState<PublicPageList<Any>> = mutableStateOf(store.snapshot())
-    val pages: PublicPageList<Any>
+    private val pagesState: MutableState<ItemSnapshotList<Any>> = mutableStateOf(store.snapshot())
+    val pages: ItemSnapshotList<Any>
         get() = pagesState.value
 
-    private val settingsState: MutableState<TailModeSettings> =
+    private val settingsState: MutableState<CombinedLoadStates> =
         run {
             // A value already held by the store wins, and the defaults are used only when it holds
             // none.
             val fromLocal = store.settingsFlow().value
             val initial =
-                fromLocal ?: TailModeSettings(
-                    desiredTargetPageSize = TailModeDefaults.defaults().desiredTargetPageSize(),
-                    snapEnabled = TailModeDefaults.defaults().snapEnabled(),
-                    snapThresholdPage = TailModeDefaults.defaults().snapThresholdPage(),
-                    animateSnap = TailModeDefaults.defaults(),
+                fromLocal ?: CombinedLoadStates(
+                    refresh = InitialLoadStates.refresh,
+                    prepend = InitialLoadStates.prepend,
+                    append = InitialLoadStates.append,
+                    source = InitialLoadStates,
                 )
             mutableStateOf(initial)
         }
-    val settings: TailModeSettings
+    val settings: CombinedLoadStates
         get() = settingsState.value
 
     private fun reloadPages() {
         pagesState.value = store.snapshot()
     }
 
-    private fun applySettings(settings: TailModeSettings) {
+    private fun applySettings(settings: CombinedLoadStates) {
         settingsState.value = settings
     }
 

@@ -1,9 +1,0 @@
-package unnamed;
-
-import bind.Bind;
-
-@Bind("kotlinx/coroutines/flow/StateFlow")
-public interface gba {
-    @Bind("getValue")
-    Object getValue();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import bind.Bind;
-
-@Bind("kotlin/jvm/internal/DefaultConstructorMarker")
-public abstract class ss3 {
-}
