@@ -2,13 +2,17 @@ package unnamed;
 
 import bind.Bind;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 @Bind("androidx/compose/foundation/lazy/LazyListScope")
 public interface ck6 {
     @Bind("items")
-    void a(int count, z45 key, z45 contentType, q55 itemContent);
+    void a(int count, Function1 key, Function1 contentType, Function4 itemContent);
 
     @Bind("item$default")
-    static void f(ck6 scope, Object key, Object contentType, p55 content, int mask, Object marker) {
+    static void f(ck6 scope, Object key, Object contentType, Function3 content, int mask, Object marker) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import bind.Bind;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 // Both return a ComposableLambda, which implements Function2..Function21; the type variable lets
-// callers take it as n55, p55 or q55.
+// callers take it as Function2, Function3 or Function4.
 @Bind("androidx/compose/runtime/internal/ComposableLambdaKt")
 public abstract class fn2 {
     @Bind(value = "composableLambdaInstance",

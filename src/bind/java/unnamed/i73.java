@@ -2,6 +2,8 @@ package unnamed;
 
 import bind.Bind;
 
+import kotlin.jvm.functions.Function0;
+
 @Bind("androidx/compose/runtime/Composer")
 public interface i73 extends androidx.compose.runtime.Composer {
     @Bind("Companion")
@@ -47,7 +49,7 @@ public interface i73 extends androidx.compose.runtime.Composer {
     boolean k(Object value);
 
     @Bind("createNode")
-    void l(x45 factory);
+    void l(Function0 factory);
 
     @Bind("getInserting")
     boolean n();

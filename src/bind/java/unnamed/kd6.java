@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import bind.Bind;
 
+import kotlin.jvm.functions.Function1;
+
 @Bind("androidx/compose/foundation/lazy/LazyDslKt")
 public abstract class kd6 {
     // verticalArrangement is an Arrangement.Vertical; the caller passes a yg1.f.
@@ -16,7 +18,7 @@ public abstract class kd6 {
             + "Landroidx/compose/runtime/Composer;II)V")
     public static void c(ea7 modifier, LazyListState state, f38 contentPadding, boolean reverseLayout,
             yg1.f verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, OverscrollEffect overscrollEffect, z45 content, i73 composer, int changed,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, i73 composer, int changed,
             int defaults) {
         throw new UnsupportedOperationException();
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import bind.Bind;
 
+import kotlin.jvm.functions.Function2;
+
 @Bind("androidx/compose/runtime/ScopeUpdateScope")
 public interface pj9 {
     @Bind("updateScope")
-    void a(n55 block);
+    void a(Function2 block);
 }

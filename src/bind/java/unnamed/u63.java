@@ -2,6 +2,10 @@ package unnamed;
 
 import bind.Bind;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 @Bind("androidx/compose/ui/node/ComposeUiNode")
 public interface u63 {
     @Bind("Companion")
@@ -10,21 +14,21 @@ public interface u63 {
     @Bind("androidx/compose/ui/node/ComposeUiNode$Companion")
     abstract class a {
         @Bind("getApplyOnDeactivatedNodeAssertion")
-        public abstract z45 j();
+        public abstract Function1 j();
 
         @Bind("getConstructor")
-        public abstract x45 k();
+        public abstract Function0 k();
 
         @Bind("getSetCompositeKeyHash")
-        public abstract n55 l();
+        public abstract Function2 l();
 
         @Bind("getSetMeasurePolicy")
-        public abstract n55 m();
+        public abstract Function2 m();
 
         @Bind("getSetModifier")
-        public abstract n55 n();
+        public abstract Function2 n();
 
         @Bind("getSetResolvedCompositionLocals")
-        public abstract n55 o();
+        public abstract Function2 o();
     }
 }

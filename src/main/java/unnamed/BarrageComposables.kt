@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.sp
  * card colour with an outline. A tap calls onClick; the caller keeps the selection.
  */
 @Composable
-fun selectPill(label: String, selected: Boolean, modifier: Modifier = Modifier, onClick: x45) {
+fun selectPill(label: String, selected: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
     val shape = RoundedCornerShape(50)
     val fill = Color((if (selected) ColorUtil.primary else ColorUtil.surfaceVariant).toULong())
     val edge = Color((if (selected) ColorUtil.primary else ColorUtil.outline).toULong())

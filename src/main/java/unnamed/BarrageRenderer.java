@@ -39,6 +39,7 @@ import kotlin.math.MathKt;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public final class BarrageRenderer {
     /**
@@ -458,10 +459,10 @@ public final class BarrageRenderer {
                 canvas.drawText(value, x, baseline, this.textPaint);
                 return;
             case OUTLINE_POP:
-                // When nea.E on the glow and text color strings is true, a fixed dark outline
+                // When StringsKt.equals on the glow and text color strings is true, a fixed dark outline
                 // replaces glowColor. The stroke is drawn before the fill, so only the outer part
                 // of the outline shows.
-                int outline = nea.E(config.getGlowColor(), config.getTextColor(), true)
+                int outline = StringsKt.equals(config.getGlowColor(), config.getTextColor(), true)
                         ? Color.parseColor("#05050A")
                         : glowColor;
                 this.strokePaint.setColor(outline);
@@ -552,11 +553,11 @@ public final class BarrageRenderer {
             this.titlePaint.setTextSize(size);
         }
         String displayed = source;
-        // If the text is still too wide at the smallest size, it is trimmed with nea.n1 until it
+        // If the text is still too wide at the smallest size, it is trimmed with StringsKt.dropLast until it
         // fits with an ellipsis. Trimming stops once 3 or fewer characters remain.
         if (this.titlePaint.measureText(displayed) > available) {
             while (displayed.length() > 3 && this.titlePaint.measureText(displayed + "…") > available) {
-                displayed = nea.n1(displayed, 1);
+                displayed = StringsKt.dropLast(displayed, 1);
             }
             displayed = displayed + "…";
         }
@@ -760,19 +761,19 @@ public final class BarrageRenderer {
         switch (config.getDisplayMode()) {
             case MARQUEE:
                 mainText = config.getText();
-                // If nea.n0 is true for the configured text, LED is shown instead.
-                if (nea.n0(mainText)) {
+                // If StringsKt.isBlank is true for the configured text, LED is shown instead.
+                if (StringsKt.isBlank(mainText)) {
                     mainText = "LED";
                 }
-                subtitle = nea.i1(config.getSubtitle()).toString();
+                subtitle = StringsKt.trim(config.getSubtitle()).toString();
                 break;
             case CLOCK:
                 mainText = this.timeFormat.format(now);
                 subtitle = this.dateFormat.format(now);
-                // The configured text is appended to the date after a dot separator, unless nea.n0
+                // The configured text is appended to the date after a dot separator, unless StringsKt.isBlank
                 // is true for it.
-                if (!nea.n0(config.getText())) {
-                    subtitle = subtitle + " · " + nea.i1(config.getText()).toString();
+                if (!StringsKt.isBlank(config.getText())) {
+                    subtitle = subtitle + " · " + StringsKt.trim(config.getText()).toString();
                 }
                 break;
             case COUNTDOWN:
@@ -784,9 +785,9 @@ public final class BarrageRenderer {
                 } else {
                     mainText = formatCountdown(countdownSeconds);
                 }
-                subtitle = nea.i1(config.getText()).toString();
-                if (nea.n0(subtitle)) {
-                    subtitle = nea.i1(config.getSubtitle()).toString();
+                subtitle = StringsKt.trim(config.getText()).toString();
+                if (StringsKt.isBlank(subtitle)) {
+                    subtitle = StringsKt.trim(config.getSubtitle()).toString();
                 }
                 break;
             default:

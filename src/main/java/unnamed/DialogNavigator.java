@@ -1,6 +1,6 @@
 /*
  * Registers a navigator named "dialog", both in the Navigator.Name annotation and in the super
- * call, whose destinations carry k14 options and p55 content. All navigation state lives in the
+ * call, whose destinations carry k14 options and Function3 content. All navigation state lives in the
  * object returned by getState(). navigate pushes entries into it, and popBackStack pops one and
  * then completes the transitions in progress that follow its own. The back stack and the
  * transitions in progress are read straight from that object.
@@ -16,8 +16,8 @@ import androidx.navigation.Navigator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import kotlinx.coroutines.flow.StateFlow;
 
 @Navigator.Name("dialog")
@@ -43,20 +43,20 @@ public final class DialogNavigator extends Navigator<DialogNavigator.DialogNavig
 
         private final k14 dialogOptions;
 
-        private final p55 content;
+        private final Function3 content;
 
         // Bit 2 of the mask selects the default dialog options
-        public DialogNavigatorDestination(DialogNavigator navigator, k14 dialogOptions, p55 content, int mask, DefaultConstructorMarker marker) {
+        public DialogNavigatorDestination(DialogNavigator navigator, k14 dialogOptions, Function3 content, int mask, DefaultConstructorMarker marker) {
             this(navigator, (mask & 2) != 0 ? new k14(false, false, false, 7, null) : dialogOptions, content);
         }
 
-        public DialogNavigatorDestination(DialogNavigator navigator, k14 dialogOptions, p55 content) {
+        public DialogNavigatorDestination(DialogNavigator navigator, k14 dialogOptions, Function3 content) {
             super(navigator);
             this.dialogOptions = dialogOptions;
             this.content = content;
         }
 
-        public final p55 getContent() {
+        public final Function3 getContent() {
             return this.content;
         }
 

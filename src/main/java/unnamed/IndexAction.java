@@ -4,11 +4,15 @@
  */
 package unnamed;
 
-final class IndexAction implements x45 {
-    final z45 $onIndex;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+final class IndexAction implements Function0 {
+    final Function1 $onIndex;
     final int $index;
 
-    IndexAction(z45 onIndex, int index) {
+    IndexAction(Function1 onIndex, int index) {
         this.$onIndex = onIndex;
         this.$index = index;
     }
@@ -20,6 +24,6 @@ final class IndexAction implements x45 {
     @Override
     public Object invoke() {
         run();
-        return wib.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedItemFactory implements z45 {
-    final n55 $key;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedItemFactory implements Function1 {
+    final Function2 $key;
     final List itemsSnapshot;
 
-    public IndexedItemFactory(n55 key, List list) {
+    public IndexedItemFactory(Function2 key, List list) {
         this.$key = key;
         this.itemsSnapshot = list;
     }

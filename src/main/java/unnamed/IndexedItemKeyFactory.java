@@ -6,7 +6,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedItemKeyFactory implements z45 {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedItemKeyFactory implements Function1 {
     final List itemsSnapshot;
 
     public IndexedItemKeyFactory(List list) {

@@ -6,11 +6,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedPresetFactory implements z45 {
-    final n55 $key;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedPresetFactory implements Function1 {
+    final Function2 $key;
     final List itemsSnapshot;
 
-    public IndexedPresetFactory(n55 key, List list) {
+    public IndexedPresetFactory(Function2 key, List list) {
         this.$key = key;
         this.itemsSnapshot = list;
     }

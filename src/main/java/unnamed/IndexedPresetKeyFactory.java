@@ -6,7 +6,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedPresetKeyFactory implements z45 {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedPresetKeyFactory implements Function1 {
     final List presets;
 
     public IndexedPresetKeyFactory(List list) {

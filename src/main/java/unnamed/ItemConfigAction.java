@@ -1,16 +1,20 @@
 /*
  * Click action that hands the captured playlist item's config to the captured callback. invoke()
- * runs it and returns wib.a.
+ * runs it and returns Unit.INSTANCE.
  */
 package unnamed;
 
 import com.norbelia.barrage.model.BarragePlaylistItem;
 
-final class ItemConfigAction implements x45 {
-    final z45 $onConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+final class ItemConfigAction implements Function0 {
+    final Function1 $onConfig;
     final BarragePlaylistItem $item;
 
-    ItemConfigAction(z45 onConfig, BarragePlaylistItem item) {
+    ItemConfigAction(Function1 onConfig, BarragePlaylistItem item) {
         this.$onConfig = onConfig;
         this.$item = item;
     }
@@ -22,6 +26,6 @@ final class ItemConfigAction implements x45 {
     @Override
     public Object invoke() {
         run();
-        return wib.a;
+        return Unit.INSTANCE;
     }
 }

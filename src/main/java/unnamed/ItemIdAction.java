@@ -6,11 +6,15 @@ package unnamed;
 
 import com.norbelia.barrage.model.BarragePlaylistItem;
 
-final class ItemIdAction implements x45 {
-    final z45 $onItemId;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+final class ItemIdAction implements Function0 {
+    final Function1 $onItemId;
     final BarragePlaylistItem $item;
 
-    ItemIdAction(z45 onItemId, BarragePlaylistItem item) {
+    ItemIdAction(Function1 onItemId, BarragePlaylistItem item) {
         this.$onItemId = onItemId;
         this.$item = item;
     }
@@ -22,6 +26,6 @@ final class ItemIdAction implements x45 {
     @Override
     public Object invoke() {
         run();
-        return wib.a;
+        return Unit.INSTANCE;
     }
 }

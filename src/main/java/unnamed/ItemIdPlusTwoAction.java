@@ -6,11 +6,15 @@ package unnamed;
 
 import com.norbelia.barrage.model.BarragePlaylistItem;
 
-final class ItemIdPlusTwoAction implements x45 {
-    final n55 $onItemId;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+final class ItemIdPlusTwoAction implements Function0 {
+    final Function2 $onItemId;
     final BarragePlaylistItem $item;
 
-    ItemIdPlusTwoAction(n55 onItemId, BarragePlaylistItem item) {
+    ItemIdPlusTwoAction(Function2 onItemId, BarragePlaylistItem item) {
         this.$onItemId = onItemId;
         this.$item = item;
     }
@@ -22,6 +26,6 @@ final class ItemIdPlusTwoAction implements x45 {
     @Override
     public Object invoke() {
         run();
-        return wib.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.norbelia.barrage.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class MainActivityComposables {
 
     /**
@@ -33,81 +38,81 @@ public final class MainActivityComposables {
      * here -421771673 in both places, so a field and its method must change together or their keys
      * will disagree.
      */
-    private static n55 firstItemIcon = fn2.b(-421771673, false, (n55) (composer, changed) -> firstItemIconContent((i73) composer, (Integer) changed));
+    private static Function2 firstItemIcon = fn2.b(-421771673, false, (Function2) (composer, changed) -> firstItemIconContent((i73) composer, (Integer) changed));
 
-    private static n55 firstItemLabel = fn2.b(1309815466, false, (n55) (composer, changed) -> firstItemLabelContent((i73) composer, (Integer) changed));
+    private static Function2 firstItemLabel = fn2.b(1309815466, false, (Function2) (composer, changed) -> firstItemLabelContent((i73) composer, (Integer) changed));
 
-    private static n55 secondItemIcon = fn2.b(576015056, false, (n55) (composer, changed) -> secondItemIconContent((i73) composer, (Integer) changed));
+    private static Function2 secondItemIcon = fn2.b(576015056, false, (Function2) (composer, changed) -> secondItemIconContent((i73) composer, (Integer) changed));
 
-    private static n55 secondItemLabel = fn2.b(-1816055213, false, (n55) (composer, changed) -> secondItemLabelContent((i73) composer, (Integer) changed));
+    private static Function2 secondItemLabel = fn2.b(-1816055213, false, (Function2) (composer, changed) -> secondItemLabelContent((i73) composer, (Integer) changed));
 
-    private static n55 thirdItemIcon = fn2.b(1777156399, false, (n55) (composer, changed) -> thirdItemIconContent((i73) composer, (Integer) changed));
+    private static Function2 thirdItemIcon = fn2.b(1777156399, false, (Function2) (composer, changed) -> thirdItemIconContent((i73) composer, (Integer) changed));
 
-    private static n55 thirdItemLabel = fn2.b(-614913870, false, (n55) (composer, changed) -> thirdItemLabelContent((i73) composer, (Integer) changed));
+    private static Function2 thirdItemLabel = fn2.b(-614913870, false, (Function2) (composer, changed) -> thirdItemLabelContent((i73) composer, (Integer) changed));
 
-    private static n55 fourthItemIcon = fn2.b(-1316669554, false, (n55) (composer, changed) -> fourthItemIconContent((i73) composer, (Integer) changed));
+    private static Function2 fourthItemIcon = fn2.b(-1316669554, false, (Function2) (composer, changed) -> fourthItemIconContent((i73) composer, (Integer) changed));
 
-    private static n55 fourthItemLabel = fn2.b(586227473, false, (n55) (composer, changed) -> fourthItemLabelContent((i73) composer, (Integer) changed));
+    private static Function2 fourthItemLabel = fn2.b(586227473, false, (Function2) (composer, changed) -> fourthItemLabelContent((i73) composer, (Integer) changed));
 
     /**
-     * Unlike the other fields this one is a p55 with three parameters, so its lambda also forwards
+     * Unlike the other fields this one is a Function3 with three parameters, so its lambda also forwards
      * the na9 scope it receives.
      */
-    private static p55 rowLabel = fn2.b(-1204190428, false, (p55) (scope, composer, changed) -> rowLabelContent((na9) scope, (i73) composer, (Integer) changed));
+    private static Function3 rowLabel = fn2.b(-1204190428, false, (Function3) (scope, composer, changed) -> rowLabelContent((na9) scope, (i73) composer, (Integer) changed));
 
-    private static n55 tagRow = fn2.b(-1048756883, false, (n55) (composer, changed) -> tagRowContent((i73) composer, (Integer) changed));
+    private static Function2 tagRow = fn2.b(-1048756883, false, (Function2) (composer, changed) -> tagRowContent((i73) composer, (Integer) changed));
 
-    private static n55 infoRow = fn2.b(1065359625, false, (n55) (composer, changed) -> infoRowContent((i73) composer, (Integer) changed));
+    private static Function2 infoRow = fn2.b(1065359625, false, (Function2) (composer, changed) -> infoRowContent((i73) composer, (Integer) changed));
 
     /**
      * Every getter returns the stored field rather than a new wrapper, so repeated calls give the
      * identical object.
      */
-    public final n55 getFirstItemIcon() {
+    public final Function2 getFirstItemIcon() {
         return firstItemIcon;
     }
 
-    public final n55 getTagRow() {
+    public final Function2 getTagRow() {
         return tagRow;
     }
 
-    public final n55 getThirdItemIcon() {
+    public final Function2 getThirdItemIcon() {
         return thirdItemIcon;
     }
 
-    public final n55 getFourthItemIcon() {
+    public final Function2 getFourthItemIcon() {
         return fourthItemIcon;
     }
 
-    public final n55 getSecondItemLabel() {
+    public final Function2 getSecondItemLabel() {
         return secondItemLabel;
     }
 
-    public final n55 getSecondItemIcon() {
+    public final Function2 getSecondItemIcon() {
         return secondItemIcon;
     }
 
-    public final n55 getThirdItemLabel() {
+    public final Function2 getThirdItemLabel() {
         return thirdItemLabel;
     }
 
-    public final n55 getInfoRow() {
+    public final Function2 getInfoRow() {
         return infoRow;
     }
 
-    public final n55 getFirstItemLabel() {
+    public final Function2 getFirstItemLabel() {
         return firstItemLabel;
     }
 
-    public final n55 getFourthItemLabel() {
+    public final Function2 getFourthItemLabel() {
         return fourthItemLabel;
     }
 
-    public final p55 getRowLabel() {
+    public final Function3 getRowLabel() {
         return rowLabel;
     }
 
-    public static wib fourthItemLabelContent(i73 composer, int changed) {
+    public static Unit fourthItemLabelContent(i73 composer, int changed) {
         // D gets two values: whether the low two bits of changed differ from 2, and bit 0. For
         // example, changed = 2 gives false and 0, and changed = 3 gives true and 1. When D returns
         // false, the else branch calls composer.B() and nothing is emitted.
@@ -127,10 +132,10 @@ public final class MainActivityComposables {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
-    public static wib firstItemIconContent(i73 composer, int changed) {
+    public static Unit firstItemIconContent(i73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (l73.j()) {
                 l73.m(-421771673, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$-421771673.<anonymous> (MainActivity.kt:277)");
@@ -144,7 +149,7 @@ public final class MainActivityComposables {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -152,7 +157,7 @@ public final class MainActivityComposables {
      * trailing icon. The inner row holds a leading icon, a gap and a two-line text column. Every
      * node is opened with the same sequence and closed with composer.S().
      */
-    public static wib infoRowContent(i73 composer, int changed) {
+    public static Unit infoRowContent(i73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (l73.j()) {
                 l73.m(1065359625, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$1065359625.<anonymous> (MainActivity.kt:601)");
@@ -171,7 +176,7 @@ public final class MainActivityComposables {
             n83 compositionKey = composer.H();
             ea7 materialized = h73.f(composer, paddedModifier);
             u63.a constructor = u63.u;
-            x45 factory = constructor.k();
+            Function0 factory = constructor.k();
             // If composer.v() is null, h53.d() is called before the node is started.
             if (composer.v() == null) {
                 h53.d();
@@ -201,7 +206,7 @@ public final class MainActivityComposables {
             // The inner row's modifier is derived through rowScope from the base modifier with
             // 1.0f and false, unlike the outer and column nodes, which use the modifier directly.
             ea7 materialized2 = h73.f(composer, na9.b(rowScope, modifier, 1.0f, false, 2, null));
-            x45 factory2 = constructor.k();
+            Function0 factory2 = constructor.k();
             if (composer.v() == null) {
                 h53.d();
             }
@@ -231,7 +236,7 @@ public final class MainActivityComposables {
             int hashCode3 = Long.hashCode(h53.b(composer, 0));
             n83 compositionKey3 = composer.H();
             ea7 materialized3 = h73.f(composer, modifier);
-            x45 factory3 = constructor.k();
+            Function0 factory3 = constructor.k();
             if (composer.v() == null) {
                 h53.d();
             }
@@ -276,10 +281,10 @@ public final class MainActivityComposables {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
-    public static wib tagRowContent(i73 composer, int changed) {
+    public static Unit tagRowContent(i73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (l73.j()) {
                 l73.m(-1048756883, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$-1048756883.<anonymous> (MainActivity.kt:526)");
@@ -294,7 +299,7 @@ public final class MainActivityComposables {
             n83 compositionKey = composer.H();
             ea7 materialized = h73.f(composer, paddedModifier);
             u63.a constructor = u63.u;
-            x45 factory = constructor.k();
+            Function0 factory = constructor.k();
             if (composer.v() == null) {
                 h53.d();
             }
@@ -326,10 +331,10 @@ public final class MainActivityComposables {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
-    public static wib fourthItemIconContent(i73 composer, int changed) {
+    public static Unit fourthItemIconContent(i73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (l73.j()) {
                 l73.m(-1316669554, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$-1316669554.<anonymous> (MainActivity.kt:295)");
@@ -342,10 +347,10 @@ public final class MainActivityComposables {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
-    public static wib secondItemIconContent(i73 composer, int changed) {
+    public static Unit secondItemIconContent(i73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (l73.j()) {
                 l73.m(576015056, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$576015056.<anonymous> (MainActivity.kt:283)");
@@ -358,10 +363,10 @@ public final class MainActivityComposables {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
-    public static wib secondItemLabelContent(i73 composer, int changed) {
+    public static Unit secondItemLabelContent(i73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (l73.j()) {
                 l73.m(-1816055213, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$-1816055213.<anonymous> (MainActivity.kt:284)");
@@ -373,10 +378,10 @@ public final class MainActivityComposables {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
-    public static wib thirdItemIconContent(i73 composer, int changed) {
+    public static Unit thirdItemIconContent(i73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (l73.j()) {
                 l73.m(1777156399, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$1777156399.<anonymous> (MainActivity.kt:289)");
@@ -389,10 +394,10 @@ public final class MainActivityComposables {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
-    public static wib thirdItemLabelContent(i73 composer, int changed) {
+    public static Unit thirdItemLabelContent(i73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (l73.j()) {
                 l73.m(-614913870, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$-614913870.<anonymous> (MainActivity.kt:290)");
@@ -404,10 +409,10 @@ public final class MainActivityComposables {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
-    public static wib firstItemLabelContent(i73 composer, int changed) {
+    public static Unit firstItemLabelContent(i73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (l73.j()) {
                 l73.m(1309815466, changed, -1, "com.norbelia.barrage.activity.ComposableSingletons$MainActivityKt.lambda$1309815466.<anonymous> (MainActivity.kt:278)");
@@ -419,10 +424,10 @@ public final class MainActivityComposables {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
-    public static wib rowLabelContent(na9 rowScope, i73 composer, int changed) {
+    public static Unit rowLabelContent(na9 rowScope, i73 composer, int changed) {
         // getClass() runs first, so a null scope throws NullPointerException before the composer
         // is touched.
         rowScope.getClass();
@@ -443,6 +448,6 @@ public final class MainActivityComposables {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 }

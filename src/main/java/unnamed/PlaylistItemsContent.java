@@ -11,16 +11,22 @@ import com.norbelia.barrage.model.BarragePlaylistItem;
 
 import java.util.List;
 
-public final class PlaylistItemsContent implements q55 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class PlaylistItemsContent implements Function4 {
     final List $items;
     final boolean $selected;
-    final z45 $onConfig;
-    final n55 $onItemId;
-    final z45 $onIndex;
-    final z45 $onDeleteItem;
+    final Function1 $onConfig;
+    final Function2 $onItemId;
+    final Function1 $onIndex;
+    final Function1 $onDeleteItem;
 
-    public PlaylistItemsContent(List items, boolean selected, z45 onConfig, n55 onItemId, z45 onIndex,
-            z45 onDeleteItem) {
+    public PlaylistItemsContent(List items, boolean selected, Function1 onConfig, Function2 onItemId, Function1 onIndex,
+            Function1 onDeleteItem) {
         this.$items = items;
         this.$selected = selected;
         this.$onConfig = onConfig;
@@ -63,21 +69,21 @@ public final class PlaylistItemsContent implements q55 {
                 configAction = new ItemConfigAction(this.$onConfig, item);
                 composer.L(configAction);
             }
-            x45 onClick = (x45) configAction;
+            Function0 onClick = (Function0) configAction;
             boolean decreaseChanged = composer.U(this.$onItemId) | composer.k(item);
             Object decreaseAction = composer.f();
             if (decreaseChanged || decreaseAction == i73.a_4.a()) {
                 decreaseAction = new ItemIdMinusTwoAction(this.$onItemId, item);
                 composer.L(decreaseAction);
             }
-            x45 onDecrease = (x45) decreaseAction;
+            Function0 onDecrease = (Function0) decreaseAction;
             boolean increaseChanged = composer.U(this.$onItemId) | composer.k(item);
             Object increaseAction = composer.f();
             if (increaseChanged || increaseAction == i73.a_4.a()) {
                 increaseAction = new ItemIdPlusTwoAction(this.$onItemId, item);
                 composer.L(increaseAction);
             }
-            x45 onIncrease = (x45) increaseAction;
+            Function0 onIncrease = (Function0) increaseAction;
             // Move-up depends on the index, not the item. An index slot value of 32 counts as
             // changed without another check. Otherwise composer.h(index) is consulted when (dirty
             // & 0x70) ^ 0x30 exceeds 32.
@@ -88,7 +94,7 @@ public final class PlaylistItemsContent implements q55 {
                 indexAction = new IndexAction(this.$onIndex, index);
                 composer.L(indexAction);
             }
-            x45 onIndexAction = (x45) indexAction;
+            Function0 onIndexAction = (Function0) indexAction;
             boolean deleteChanged = composer.U(this.$onDeleteItem) | composer.k(item);
             Object deleteAction = composer.f();
             if (deleteChanged || deleteAction == i73.a_4.a()) {
@@ -99,7 +105,7 @@ public final class PlaylistItemsContent implements q55 {
             // where PlaylistRowCard reads index; for example, 32 becomes 4. The item slot is
             // filled from BarragePlaylistItem.$stable << 3.
             PlaylistScreenKt.invokePlaylistRowCard(index, item, selected, onClick, onDecrease, onIncrease,
-                    onIndexAction, (x45) deleteAction, composer,
+                    onIndexAction, (Function0) deleteAction, composer,
                     itemFlags >> 3 & 0xe | BarragePlaylistItem.$stable << 3);
             composer.K();
             if (l73.j()) {
@@ -113,6 +119,6 @@ public final class PlaylistItemsContent implements q55 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         invoke((zf6) itemScope, ((Number) index).intValue(), (i73) composer, ((Number) changed).intValue());
-        return wib.a;
+        return Unit.INSTANCE;
     }
 }

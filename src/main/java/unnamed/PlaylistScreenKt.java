@@ -24,6 +24,14 @@ import com.norbelia.barrage.model.BarragePreset;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 /**
  * Only static methods. The public *Lambda and invoke* methods are thin adapters. The lambdas built
  * here and the item-content classes in this package go through them to reach the private
@@ -36,7 +44,7 @@ public abstract class PlaylistScreenKt {
      * 1-3 and onClick in bits 4-6. A slot the caller left at 0 is filled here from a check on the
      * argument. The check yields 4 or 2 for label and 32 or 16 for onClick.
      */
-    private static final void SmallStepChip(String label, x45 onClick, i73 composer, int changed) {
+    private static final void SmallStepChip(String label, Function0 onClick, i73 composer, int changed) {
         int dirty = changed;
         i73 restartGroup = composer.q(1413147251);
         if ((changed & 6) == 0) {
@@ -59,7 +67,7 @@ public abstract class PlaylistScreenKt {
             // inside a lambda registered under key 750707470, the same key SmallStepChipContent
             // passes to l73.m. If one of the two keys is changed, change the other to match.
             zja.b(ue2.l(ea7.a_4, false, null, null, null, onClick, 15, null), shape, chipColor, 0L, 0.0F, 0.0F, border,
-                    fn2.d(750707470, true, (n55) (nested, flags) -> SmallStepChipContent(label, (i73) nested, (Integer) flags),
+                    fn2.d(750707470, true, (Function2) (nested, flags) -> SmallStepChipContent(label, (i73) nested, (Integer) flags),
                     restartGroup, 54), restartGroup, 12582912, 56);
             if (l73.j()) {
                 l73.l();
@@ -80,8 +88,8 @@ public abstract class PlaylistScreenKt {
      * Public bridge that lets PlaylistItemsContent, a separate class, call the private
      * PlaylistRowCard with the same ten arguments.
      */
-    public static final void invokePlaylistRowCard(int index, BarragePlaylistItem item, boolean isPro, x45 onClick,
-            x45 onDecrease, x45 onIncrease, x45 onMoveUp, x45 onDelete, i73 composer, int changed) {
+    public static final void invokePlaylistRowCard(int index, BarragePlaylistItem item, boolean isPro, Function0 onClick,
+            Function0 onDecrease, Function0 onIncrease, Function0 onMoveUp, Function0 onDelete, i73 composer, int changed) {
         PlaylistRowCard(index, item, isPro, onClick, onDecrease, onIncrease, onMoveUp, onDelete, composer, changed);
     }
 
@@ -89,8 +97,8 @@ public abstract class PlaylistScreenKt {
      * Public bridge that lets PresetItemsContent call the private PresetRowCard with the same
      * arguments.
      */
-    public static final void invokePresetRowCard(BarragePreset preset, x45 onClick, x45 onToggleFavorite, x45 onApply,
-            x45 onAction, i73 composer, int changed) {
+    public static final void invokePresetRowCard(BarragePreset preset, Function0 onClick, Function0 onToggleFavorite, Function0 onApply,
+            Function0 onAction, i73 composer, int changed) {
         PresetRowCard(preset, onClick, onToggleFavorite, onApply, onAction, composer, changed);
     }
 
@@ -112,11 +120,11 @@ public abstract class PlaylistScreenKt {
 
     /**
      * Adapter whose argument order matches the lambda stored by PlaylistScreen. It appends every
-     * list section to the given scope and returns wib.a.
+     * list section to the given scope and returns Unit.INSTANCE.
      */
-    public static wib playlistContentLambda(List playlist, List favorites, x45 onMainAction, x45 onHeaderAction,
-            int totalDurationSec, boolean isPro, z45 onOpenConfig, n55 onChangeDuration, z45 onMoveUp,
-            z45 onDeleteItem, x45 onFavoritesChipClick, z45 onToggleFavorite, z45 onApplyPreset, z45 onPresetAction,
+    public static Unit playlistContentLambda(List playlist, List favorites, Function0 onMainAction, Function0 onHeaderAction,
+            int totalDurationSec, boolean isPro, Function1 onOpenConfig, Function2 onChangeDuration, Function1 onMoveUp,
+            Function1 onDeleteItem, Function0 onFavoritesChipClick, Function1 onToggleFavorite, Function1 onApplyPreset, Function1 onPresetAction,
             ck6 scope) {
         return PlaylistContent(playlist, favorites, onMainAction, onHeaderAction, totalDurationSec, isPro, onOpenConfig,
                 onChangeDuration, onMoveUp, onDeleteItem, onFavoritesChipClick, onToggleFavorite, onApplyPreset,
@@ -128,7 +136,7 @@ public abstract class PlaylistScreenKt {
      * values 7 and 2. It is skipped only when changed & 3 equals 2, that is, bit 0 is clear and
      * the nested slot holds its false-branch value.
      */
-    public static wib SmallStepChipContent(String label, i73 composer, int changed) {
+    public static Unit SmallStepChipContent(String label, i73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (l73.j()) {
                 l73.m(750707470, changed, -1,
@@ -145,14 +153,14 @@ public abstract class PlaylistScreenKt {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Adapter for the header card's content lambda. It forwards the brush and the header data to
      * PlaylistHeaderContent.
      */
-    public static wib playlistHeaderContentLambda(t02 brush, x45 onMainAction, x45 onHeaderAction, List playlist,
+    public static Unit playlistHeaderContentLambda(t02 brush, Function0 onMainAction, Function0 onHeaderAction, List playlist,
             int totalDurationSec, boolean isPro, i73 composer, int changed) {
         return PlaylistHeaderContent(brush, onMainAction, onHeaderAction, playlist, totalDurationSec, isPro, composer,
                 changed);
@@ -162,44 +170,44 @@ public abstract class PlaylistScreenKt {
      * Restart entry for SmallStepChip. It ORs 1 into the original changed flags and passes them
      * through u09.a; the flags argument from the restart call is not read.
      */
-    public static wib SmallStepChipUpdate(String label, x45 onClick, int changed, i73 composer, int flags) {
+    public static Unit SmallStepChipUpdate(String label, Function0 onClick, int changed, i73 composer, int flags) {
         SmallStepChip(label, onClick, composer, u09.a(changed | 1));
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for PresetRowCard, built the same way: the original changed value with bit 0
      * set, passed through u09.a.
      */
-    public static wib PresetRowCardUpdate(BarragePreset preset, x45 onClick, x45 onToggleFavorite, x45 onApply,
-            x45 onAction, int changed, i73 composer, int flags) {
+    public static Unit PresetRowCardUpdate(BarragePreset preset, Function0 onClick, Function0 onToggleFavorite, Function0 onApply,
+            Function0 onAction, int changed, i73 composer, int flags) {
         PresetRowCard(preset, onClick, onToggleFavorite, onApply, onAction, composer, u09.a(changed | 1));
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for PlaylistRowCard. All eight parameters are rebound from the captured
      * values, and changed gets bit 0 set.
      */
-    public static wib PlaylistRowCardUpdate(int index, BarragePlaylistItem item, boolean isPro, x45 onClick,
-            x45 onDecrease, x45 onIncrease, x45 onMoveUp, x45 onDelete, int changed, i73 composer, int flags) {
+    public static Unit PlaylistRowCardUpdate(int index, BarragePlaylistItem item, boolean isPro, Function0 onClick,
+            Function0 onDecrease, Function0 onIncrease, Function0 onMoveUp, Function0 onDelete, int changed, i73 composer, int flags) {
         PlaylistRowCard(index, item, isPro, onClick, onDecrease, onIncrease, onMoveUp, onDelete, composer,
                 u09.a(changed | 1));
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for PlaylistScreen, which takes two flag words. Only the first word has 1 ORed
      * into it; the second goes through u09.a as it was received.
      */
-    public static wib PlaylistScreenUpdate(List playlist, List favorites, boolean isPro, x45 onHeaderAction,
-            x45 onMainAction, z45 onOpenConfig, n55 onChangeDuration, z45 onMoveUp, z45 onDeleteItem,
-            x45 onFavoritesChipClick, z45 onToggleFavorite, z45 onApplyPreset, z45 onPresetAction, int changed,
+    public static Unit PlaylistScreenUpdate(List playlist, List favorites, boolean isPro, Function0 onHeaderAction,
+            Function0 onMainAction, Function1 onOpenConfig, Function2 onChangeDuration, Function1 onMoveUp, Function1 onDeleteItem,
+            Function0 onFavoritesChipClick, Function1 onToggleFavorite, Function1 onApplyPreset, Function1 onPresetAction, int changed,
             int changed1, i73 composer, int flags) {
         PlaylistScreen(playlist, favorites, isPro, onHeaderAction, onMainAction, onOpenConfig, onChangeDuration,
                 onMoveUp, onDeleteItem, onFavoritesChipClick, onToggleFavorite, onApplyPreset, onPresetAction, composer,
                 u09.a(changed | 1), u09.a(changed1));
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -210,7 +218,7 @@ public abstract class PlaylistScreenKt {
      * modifier, node creation or reuse, then writes of policy, locals, hash and modifier. Each
      * node closes with one composer.S(), so opens and closes must stay paired in nesting order.
      */
-    public static wib PresetRowCardContent(long bgColor, x45 onToggleFavorite, x45 onApply, x45 onAction,
+    public static Unit PresetRowCardContent(long bgColor, Function0 onToggleFavorite, Function0 onApply, Function0 onAction,
             long textColor, BarragePreset preset, i73 composer, int changed) {
         // Same skip rule as the other content lambdas: the body runs unless changed & 3 equals 2.
         if (composer.D((changed & 3) != 2, changed & 1)) {
@@ -230,7 +238,7 @@ public abstract class PlaylistScreenKt {
             n83 rowLocals = composer.H();
             ea7 rowMaterialized = h73.f(composer, rowModifier);
             u63.a node = u63.u;
-            x45 rowFactory = node.k();
+            Function0 rowFactory = node.k();
             // Node open sequence. h53.d() runs when composer.v() returns null. composer.n() then
             // picks composer.l(rowFactory) or composer.J(). The five yjb writes that follow use
             // the node setters in a fixed order: policy, locals, key hash, the yjb.d step, then
@@ -257,7 +265,7 @@ public abstract class PlaylistScreenKt {
             int ledKeyHash = Long.hashCode(h53.b(composer, 0));
             n83 ledLocals = composer.H();
             ea7 ledMaterialized = h73.f(composer, ledModifier);
-            x45 ledFactory = node.k();
+            Function0 ledFactory = node.k();
             if (composer.v() == null) {
                 h53.d();
             }
@@ -289,7 +297,7 @@ public abstract class PlaylistScreenKt {
             int textColumnKeyHash = Long.hashCode(h53.b(composer, 0));
             n83 textColumnLocals = composer.H();
             ea7 textColumnMaterialized = h73.f(composer, textColumnModifier);
-            x45 textColumnFactory = node.k();
+            Function0 textColumnFactory = node.k();
             if (composer.v() == null) {
                 h53.d();
             }
@@ -307,9 +315,9 @@ public abstract class PlaylistScreenKt {
             yjb.e(textColumnUpdater, textColumnMaterialized, node.n());
             hk2 columnScope = hk2.a;
             String text = preset.getConfig().getText();
-            // The title falls back to the preset title when nea.n0 holds for the config text. For
+            // The title falls back to the preset title when StringsKt.isBlank holds for the config text. For
             // example, when that check fails for the text Hello, the card shows Hello.
-            String title = nea.n0(text) ? preset.getTitle() : text;
+            String title = StringsKt.isBlank(text) ? preset.getTitle() : text;
             yz6 theme = yz6.a;
             long titleColor = theme.a(composer, 6).H();
             long titleSize = g4b.f(14);
@@ -322,7 +330,7 @@ public abstract class PlaylistScreenKt {
             // The subtitle uses the same fallback, also to the preset title. When the check holds
             // for both the config text and the subtitle, the title appears on both lines.
             String subtitle = preset.getConfig().getSubtitle();
-            p1b.h(nea.n0(subtitle) ? preset.getTitle() : subtitle, null, theme.a(composer, 6).I(), null, g4b.f(11),
+            p1b.h(StringsKt.isBlank(subtitle) ? preset.getTitle() : subtitle, null, theme.a(composer, 6).I(), null, g4b.f(11),
                     null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, null, composer, 24576, 24960,
                     241642);
             // Closes the text column. The three buttons that follow are row children.
@@ -331,7 +339,7 @@ public abstract class PlaylistScreenKt {
             // through lambda key -1664261302, which matches the key FavoriteIcon traces.
             hm5.c(onToggleFavorite, c1a.p(modifier, j54.i(32.0F)), false, null, null, null,
                     fn2.d(-1664261302, true,
-                    (n55) (nested, flags) -> favoriteIconLambda(preset, (i73) nested, (Integer) flags), composer, 54),
+                    (Function2) (nested, flags) -> favoriteIconLambda(preset, (i73) nested, (Integer) flags), composer, 54),
                     composer, 1572912, 60);
             // Outlined apply button: shape radius 8, border width 1 in qp1.a.d, padding 8 and 2,
             // height 30. Its content is the shared singletons.applyButtonContent() lambda.
@@ -354,15 +362,15 @@ public abstract class PlaylistScreenKt {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
-    public static wib favoritesHeaderLambda(List favorites, x45 onChipClick, boolean isPro, zf6 itemScope,
+    public static Unit favoritesHeaderLambda(List favorites, Function0 onChipClick, boolean isPro, zf6 itemScope,
             i73 composer, int changed) {
         return FavoritesHeader(favorites, onChipClick, isPro, itemScope, composer, changed);
     }
 
-    public static wib favoritesChipLambda(boolean isPro, i73 composer, int changed) {
+    public static Unit favoritesChipLambda(boolean isPro, i73 composer, int changed) {
         return FavoritesChipContent(isPro, composer, changed);
     }
 
@@ -373,8 +381,8 @@ public abstract class PlaylistScreenKt {
      * false. The duration row shows the item's seconds between a -2s chip and a +2s chip. The node
      * open sequence and its closing composer.S() pairing match PresetRowCardContent.
      */
-    public static wib PlaylistRowCardContent(long bgColor, long glowColor, int index, x45 onMoveUp, x45 onDelete,
-            long textColor, BarragePlaylistItem item, boolean isPro, x45 onDecrease, x45 onIncrease, i73 composer,
+    public static Unit PlaylistRowCardContent(long bgColor, long glowColor, int index, Function0 onMoveUp, Function0 onDelete,
+            long textColor, BarragePlaylistItem item, boolean isPro, Function0 onDecrease, Function0 onIncrease, i73 composer,
             int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (l73.j()) {
@@ -393,7 +401,7 @@ public abstract class PlaylistScreenKt {
             n83 rowLocals = composer.H();
             ea7 rowMaterialized = h73.f(composer, rowModifier);
             u63.a node = u63.u;
-            x45 rowFactory = node.k();
+            Function0 rowFactory = node.k();
             if (composer.v() == null) {
                 h53.d();
             }
@@ -419,7 +427,7 @@ public abstract class PlaylistScreenKt {
             int badgeKeyHash = Long.hashCode(h53.b(composer, 0));
             n83 badgeLocals = composer.H();
             ea7 badgeMaterialized = h73.f(composer, badgeModifier);
-            x45 badgeFactory = node.k();
+            Function0 badgeFactory = node.k();
             if (composer.v() == null) {
                 h53.d();
             }
@@ -451,7 +459,7 @@ public abstract class PlaylistScreenKt {
             int infoKeyHash = Long.hashCode(h53.b(composer, 0));
             n83 infoLocals = composer.H();
             ea7 infoMaterialized = h73.f(composer, infoModifier);
-            x45 infoFactory = node.k();
+            Function0 infoFactory = node.k();
             if (composer.v() == null) {
                 h53.d();
             }
@@ -475,7 +483,7 @@ public abstract class PlaylistScreenKt {
             int titleRowKeyHash = Long.hashCode(h53.b(composer, 0));
             n83 titleRowLocals = composer.H();
             ea7 titleRowMaterialized = h73.f(composer, modifier);
-            x45 titleRowFactory = node.k();
+            Function0 titleRowFactory = node.k();
             if (composer.v() == null) {
                 h53.d();
             }
@@ -492,9 +500,9 @@ public abstract class PlaylistScreenKt {
             yjb.d(titleRowUpdater, node.j());
             yjb.e(titleRowUpdater, titleRowMaterialized, node.n());
             String text = item.getConfig().getText();
-            // The same title fallback as preset cards: the item title is shown when nea.n0 holds
+            // The same title fallback as preset cards: the item title is shown when StringsKt.isBlank holds
             // for the config text.
-            String title = nea.n0(text) ? item.getTitle() : text;
+            String title = StringsKt.isBlank(text) ? item.getTitle() : text;
             yz6 theme = yz6.a;
             long titleColor = theme.a(composer, 6).H();
             long titleSize = g4b.f(14);
@@ -520,7 +528,7 @@ public abstract class PlaylistScreenKt {
                 int proKeyHash = Long.hashCode(h53.b(composer, 0));
                 n83 proLocals = composer.H();
                 ea7 proMaterialized = h73.f(composer, proModifier);
-                x45 proFactory = node.k();
+                Function0 proFactory = node.k();
                 if (composer.v() == null) {
                     h53.d();
                 }
@@ -551,7 +559,7 @@ public abstract class PlaylistScreenKt {
             int durationRowKeyHash = Long.hashCode(h53.b(composer, 0));
             n83 durationRowLocals = composer.H();
             ea7 durationRowMaterialized = h73.f(composer, modifier);
-            x45 durationRowFactory = node.k();
+            Function0 durationRowFactory = node.k();
             if (composer.v() == null) {
                 h53.d();
             }
@@ -602,14 +610,14 @@ public abstract class PlaylistScreenKt {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
-    public static wib favoriteIconLambda(BarragePreset preset, i73 composer, int changed) {
+    public static Unit favoriteIconLambda(BarragePreset preset, i73 composer, int changed) {
         return FavoriteIcon(preset, composer, changed);
     }
 
-    public static wib playlistHeaderLambda(x45 onMainAction, x45 onHeaderAction, List playlist, int totalDurationSec,
+    public static Unit playlistHeaderLambda(Function0 onMainAction, Function0 onHeaderAction, List playlist, int totalDurationSec,
             boolean isPro, zf6 itemScope, i73 composer, int changed) {
         return PlaylistHeader(onMainAction, onHeaderAction, playlist, totalDurationSec, isPro, itemScope, composer,
                 changed);
@@ -621,8 +629,8 @@ public abstract class PlaylistScreenKt {
      * bits 22-24. For item, bit 0x40 of changed chooses whether restartGroup.k or restartGroup.U
      * runs the check. The card computes the three colors and hands them to PlaylistRowCardContent.
      */
-    private static final void PlaylistRowCard(int index, BarragePlaylistItem item, boolean isPro, x45 onClick,
-            x45 onDecrease, x45 onIncrease, x45 onMoveUp, x45 onDelete, i73 composer, int changed) {
+    private static final void PlaylistRowCard(int index, BarragePlaylistItem item, boolean isPro, Function0 onClick,
+            Function0 onDecrease, Function0 onIncrease, Function0 onMoveUp, Function0 onDelete, i73 composer, int changed) {
         int dirty = changed;
         i73 restartGroup = composer.q(-704581211);
         if ((changed & 6) == 0) {
@@ -673,7 +681,7 @@ public abstract class PlaylistScreenKt {
             zja.b(ue2.l(c1a.h(ea7.a_4, 0.0F, 1, null), false, null, null, null, onClick, 15, null), shape, cardColor, 0L,
                     0.0F, 0.0F, border,
                     fn2.d(1706149674, true,
-                    (n55) (nested, flags) -> PlaylistRowCardContent(bgColor, glowColor, index, onMoveUp, onDelete,
+                    (Function2) (nested, flags) -> PlaylistRowCardContent(bgColor, glowColor, index, onMoveUp, onDelete,
                     textColor, item, isPro, onDecrease, onIncrease, (i73) nested, (Integer) flags),
                     restartGroup, 54), restartGroup, 12582912, 56);
             if (l73.j()) {
@@ -697,9 +705,9 @@ public abstract class PlaylistScreenKt {
      * onApplyPreset and onPresetAction. The body adds up the item durations, reuses or rebuilds
      * the list content lambda, and passes it to kd6.c.
      */
-    public static final void PlaylistScreen(List playlist, List favorites, boolean isPro, x45 onHeaderAction,
-            x45 onMainAction, z45 onOpenConfig, n55 onChangeDuration, z45 onMoveUp, z45 onDeleteItem,
-            x45 onFavoritesChipClick, z45 onToggleFavorite, z45 onApplyPreset, z45 onPresetAction, i73 composer,
+    public static final void PlaylistScreen(List playlist, List favorites, boolean isPro, Function0 onHeaderAction,
+            Function0 onMainAction, Function1 onOpenConfig, Function2 onChangeDuration, Function1 onMoveUp, Function1 onDeleteItem,
+            Function0 onFavoritesChipClick, Function1 onToggleFavorite, Function1 onApplyPreset, Function1 onPresetAction, i73 composer,
             int changed, int changed1) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -799,7 +807,7 @@ public abstract class PlaylistScreenKt {
                 // Java lambdas capture only effectively final locals. totalDurationSec changes in
                 // the loop, so it is copied into total before the lambda captures it.
                 int total = totalDurationSec;
-                z45 lazyContent = listScope -> playlistContentLambda(playlist, favorites, onMainAction, onHeaderAction,
+                Function1 lazyContent = listScope -> playlistContentLambda(playlist, favorites, onMainAction, onHeaderAction,
                         total, isPro, onOpenConfig, onChangeDuration, onMoveUp, onDeleteItem, onFavoritesChipClick,
                         onToggleFavorite, onApplyPreset, onPresetAction, (ck6) listScope);
                 // The new lambda is stored through restartGroup.L, so the next pass can compare
@@ -807,7 +815,7 @@ public abstract class PlaylistScreenKt {
                 restartGroup.L(lazyContent);
                 content = lazyContent;
             }
-            kd6.c(listModifier, null, contentPadding, false, spacing, null, null, false, null, (z45) content,
+            kd6.c(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) content,
                     restartGroup, 24966, 490);
             if (l73.j()) {
                 l73.l();
@@ -831,18 +839,18 @@ public abstract class PlaylistScreenKt {
      * when favorites is empty, or one entry per favorite keyed by preset id. The two sections
      * share one scope, so an item id equal to a preset id produces two entries with the same key.
      */
-    private static final wib PlaylistContent(List playlist, List favorites, x45 onMainAction, x45 onHeaderAction,
-            int totalDurationSec, boolean isPro, z45 onOpenConfig, n55 onChangeDuration, z45 onMoveUp,
-            z45 onDeleteItem, x45 onFavoritesChipClick, z45 onToggleFavorite, z45 onApplyPreset, z45 onPresetAction,
+    private static final Unit PlaylistContent(List playlist, List favorites, Function0 onMainAction, Function0 onHeaderAction,
+            int totalDurationSec, boolean isPro, Function1 onOpenConfig, Function2 onChangeDuration, Function1 onMoveUp,
+            Function1 onDeleteItem, Function0 onFavoritesChipClick, Function1 onToggleFavorite, Function1 onApplyPreset, Function1 onPresetAction,
             ck6 scope) {
         scope.getClass();
         // The header goes in as one entry whose content lambda is keyed 163177968, the key
         // PlaylistHeader traces.
         ck6.f(scope, null, null,
                 fn2.b(163177968, true,
-                (p55) (itemScope, nested, flags) -> playlistHeaderLambda(onMainAction, onHeaderAction, playlist,
+                (Function3) (itemScope, nested, flags) -> playlistHeaderLambda(onMainAction, onHeaderAction, playlist,
                 totalDurationSec, isPro, (zf6) itemScope, (i73) nested, (Integer) flags)), 3, null);
-        n55 itemKey = (index, item) -> playlistItemKeyLambda((Integer) index, (BarragePlaylistItem) item);
+        Function2 itemKey = (index, item) -> playlistItemKeyLambda((Integer) index, (BarragePlaylistItem) item);
         // scope.a gets the count, the key factory, a second per-index factory that returns null,
         // and the row content. All of them read the same playlist list, so the list must keep the
         // size passed here while these entries are built.
@@ -851,14 +859,14 @@ public abstract class PlaylistScreenKt {
                 new PlaylistItemsContent(playlist, isPro, onOpenConfig, onChangeDuration, onMoveUp, onDeleteItem)));
         ck6.f(scope, null, null,
                 fn2.b(-695985177, true,
-                (p55) (itemScope, nested, flags) -> favoritesHeaderLambda(favorites, onFavoritesChipClick, isPro,
+                (Function3) (itemScope, nested, flags) -> favoritesHeaderLambda(favorites, onFavoritesChipClick, isPro,
                 (zf6) itemScope, (i73) nested, (Integer) flags)), 3, null);
         // An empty favorites list still shows one entry below the header, the shared emptyPresetsItem()
         // content.
         if (favorites.isEmpty()) {
             ck6.f(scope, null, null, PlaylistScreenSingletons.INSTANCE.emptyPresetsItem(), 3, null);
         } else {
-            n55 presetKey = (index, preset) -> presetItemKeyLambda((Integer) index, (BarragePreset) preset);
+            Function2 presetKey = (index, preset) -> presetItemKeyLambda((Integer) index, (BarragePreset) preset);
             // The preset section mirrors the playlist section: the count from favorites.size(), id
             // keys, null per-index values, and PresetItemsContent as the row content.
             scope.a(favorites.size(), new IndexedPresetFactory(presetKey, favorites),
@@ -866,7 +874,7 @@ public abstract class PlaylistScreenKt {
                     fn2.b(2039820996, true,
                     new PresetItemsContent(favorites, onOpenConfig, onToggleFavorite, onApplyPreset, onPresetAction)));
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -874,7 +882,7 @@ public abstract class PlaylistScreenKt {
      * PlaylistHeaderContent. The three-color brush is built anew on every run of this body and
      * passed into the content lambda.
      */
-    private static final wib PlaylistHeader(x45 onMainAction, x45 onHeaderAction, List playlist, int totalDurationSec,
+    private static final Unit PlaylistHeader(Function0 onMainAction, Function0 onHeaderAction, List playlist, int totalDurationSec,
             boolean isPro, zf6 itemScope, i73 composer, int changed) {
         itemScope.getClass();
         // The mask 0x11 checks bit 0 and the low bit of the item-scope slot. The value 16 means
@@ -885,13 +893,13 @@ public abstract class PlaylistScreenKt {
                         "com.norbelia.barrage.ui.components.PlaylistScreen.<anonymous>.<anonymous>.<anonymous> (PlaylistScreen.kt:78)");
             }
             t02 headerBrush = t02.a.d(t02.b,
-                    wg2.r(new hh2[]{hh2.m(oh2.d(4280163147L)), hh2.m(oh2.d(4281413249L)), hh2.m(oh2.d(4283178389L))}),
+                    CollectionsKt.listOf(new hh2[]{hh2.m(oh2.d(4280163147L)), hh2.m(oh2.d(4281413249L)), hh2.m(oh2.d(4283178389L))}),
                     0L, 0L, 0, 14, null);
             y99 headerShape = z99.c(j54.i(18.0F));
             float elevation = j54.i(3.0F);
             zja.b(c1a.h(ea7.a_4, 0.0F, 1, null), headerShape, 0L, 0L, 0.0F, elevation, null,
                     fn2.d(-322209013, true,
-                    (n55) (nested, flags) -> playlistHeaderContentLambda(headerBrush, onMainAction, onHeaderAction,
+                    (Function2) (nested, flags) -> playlistHeaderContentLambda(headerBrush, onMainAction, onHeaderAction,
                     playlist, totalDurationSec, isPro, (i73) nested, (Integer) flags), composer,
                     54), composer, 12779526, 92);
             if (l73.j()) {
@@ -900,7 +908,7 @@ public abstract class PlaylistScreenKt {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -909,7 +917,7 @@ public abstract class PlaylistScreenKt {
      * false, a spacer of 3 and a summary line. An outlined header button sits on the right of that
      * row. A full-width main button of height 42 follows below the row.
      */
-    private static final wib PlaylistHeaderContent(t02 brush, x45 onMainAction, x45 onHeaderAction, List playlist,
+    private static final Unit PlaylistHeaderContent(t02 brush, Function0 onMainAction, Function0 onHeaderAction, List playlist,
             int totalDurationSec, boolean isPro, i73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (l73.j()) {
@@ -926,7 +934,7 @@ public abstract class PlaylistScreenKt {
             n83 columnLocals = composer.H();
             ea7 columnMaterialized = h73.f(composer, columnModifier);
             u63.a node = u63.u;
-            x45 columnFactory = node.k();
+            Function0 columnFactory = node.k();
             if (composer.v() == null) {
                 h53.d();
             }
@@ -950,7 +958,7 @@ public abstract class PlaylistScreenKt {
             int topRowKeyHash = Long.hashCode(h53.b(composer, 0));
             n83 topRowLocals = composer.H();
             ea7 topRowMaterialized = h73.f(composer, topRowModifier);
-            x45 topRowFactory = node.k();
+            Function0 topRowFactory = node.k();
             if (composer.v() == null) {
                 h53.d();
             }
@@ -971,7 +979,7 @@ public abstract class PlaylistScreenKt {
             int titleColumnKeyHash = Long.hashCode(h53.b(composer, 0));
             n83 titleColumnLocals = composer.H();
             ea7 titleColumnMaterialized = h73.f(composer, titleColumnModifier);
-            x45 titleColumnFactory = node.k();
+            Function0 titleColumnFactory = node.k();
             if (composer.v() == null) {
                 h53.d();
             }
@@ -992,7 +1000,7 @@ public abstract class PlaylistScreenKt {
             int titleRowKeyHash = Long.hashCode(h53.b(composer, 0));
             n83 titleRowLocals = composer.H();
             ea7 titleRowMaterialized = h73.f(composer, modifier);
-            x45 titleRowFactory = node.k();
+            Function0 titleRowFactory = node.k();
             if (composer.v() == null) {
                 h53.d();
             }
@@ -1026,7 +1034,7 @@ public abstract class PlaylistScreenKt {
                 int badgeKeyHash = Long.hashCode(h53.b(composer, 0));
                 n83 badgeLocals = composer.H();
                 ea7 badgeMaterialized = h73.f(composer, badgeModifier);
-                x45 badgeFactory = node.k();
+                Function0 badgeFactory = node.k();
                 if (composer.v() == null) {
                     h53.d();
                 }
@@ -1094,7 +1102,7 @@ public abstract class PlaylistScreenKt {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1111,7 +1119,7 @@ public abstract class PlaylistScreenKt {
      * ends. On one side is a label formatted from R.string.preset_section_title with favorites.size(); on the other is a
      * pill chip that calls onChipClick.
      */
-    private static final wib FavoritesHeader(List favorites, x45 onChipClick, boolean isPro, zf6 itemScope,
+    private static final Unit FavoritesHeader(List favorites, Function0 onChipClick, boolean isPro, zf6 itemScope,
             i73 composer, int changed) {
         itemScope.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -1127,7 +1135,7 @@ public abstract class PlaylistScreenKt {
             n83 rowLocals = composer.H();
             ea7 rowMaterialized = h73.f(composer, rowModifier);
             u63.a node = u63.u;
-            x45 rowFactory = node.k();
+            Function0 rowFactory = node.k();
             if (composer.v() == null) {
                 h53.d();
             }
@@ -1157,7 +1165,7 @@ public abstract class PlaylistScreenKt {
             // from FavoritesChipContent under key 867597926.
             zja.b(ue2.l(modifier, false, null, null, null, onChipClick, 15, null), chipShape, chipColor, 0L, 0.0F, 0.0F,
                     null,
-                    fn2.d(867597926, true, (n55) (nested, flags) -> favoritesChipLambda(isPro, (i73) nested,
+                    fn2.d(867597926, true, (Function2) (nested, flags) -> favoritesChipLambda(isPro, (i73) nested,
                     (Integer) flags), composer, 54), composer, 12582912, 120);
             composer.S();
             if (l73.j()) {
@@ -1166,7 +1174,7 @@ public abstract class PlaylistScreenKt {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1174,7 +1182,7 @@ public abstract class PlaylistScreenKt {
      * the label R.string.save_current_preset, and, when isPro is false, an extra R.string.badge_pro text at size 9. All of them use
      * palette.w.
      */
-    private static final wib FavoritesChipContent(boolean isPro, i73 composer, int changed) {
+    private static final Unit FavoritesChipContent(boolean isPro, i73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (l73.j()) {
                 l73.m(867597926, changed, -1,
@@ -1188,7 +1196,7 @@ public abstract class PlaylistScreenKt {
             n83 rowLocals = composer.H();
             ea7 rowMaterialized = h73.f(composer, rowModifier);
             u63.a node = u63.u;
-            x45 rowFactory = node.k();
+            Function0 rowFactory = node.k();
             if (composer.v() == null) {
                 h53.d();
             }
@@ -1233,7 +1241,7 @@ public abstract class PlaylistScreenKt {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1251,8 +1259,8 @@ public abstract class PlaylistScreenKt {
      * onAction. The skip test uses 0x2493 against 9362 (0x2492): all five slots in their
      * false-branch values and bit 0 clear.
      */
-    private static final void PresetRowCard(BarragePreset preset, x45 onClick, x45 onToggleFavorite, x45 onApply,
-            x45 onAction, i73 composer, int changed) {
+    private static final void PresetRowCard(BarragePreset preset, Function0 onClick, Function0 onToggleFavorite, Function0 onApply,
+            Function0 onAction, i73 composer, int changed) {
         int dirty = changed;
         i73 restartGroup = composer.q(-149012093);
         if ((changed & 6) == 0) {
@@ -1287,7 +1295,7 @@ public abstract class PlaylistScreenKt {
             zja.b(ue2.l(c1a.h(ea7.a_4, 0.0F, 1, null), false, null, null, null, onClick, 15, null), shape, cardColor, 0L,
                     0.0F, 0.0F, border,
                     fn2.d(960110024, true,
-                    (n55) (nested, flags) -> PresetRowCardContent(bgColor, onToggleFavorite, onApply, onAction,
+                    (Function2) (nested, flags) -> PresetRowCardContent(bgColor, onToggleFavorite, onApply, onAction,
                     textColor, preset, (i73) nested, (Integer) flags), restartGroup, 54), restartGroup,
                     12582912, 56);
             if (l73.j()) {
@@ -1308,7 +1316,7 @@ public abstract class PlaylistScreenKt {
      * the outlined StarBorder icon tinted with the theme's I() color, and that theme lookup happens inside the
      * else-branch group.
      */
-    private static final wib FavoriteIcon(BarragePreset preset, i73 composer, int changed) {
+    private static final Unit FavoriteIcon(BarragePreset preset, i73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (l73.j()) {
                 l73.m(-1664261302, changed, -1,
@@ -1334,6 +1342,6 @@ public abstract class PlaylistScreenKt {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 }

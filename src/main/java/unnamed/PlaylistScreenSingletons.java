@@ -18,63 +18,67 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.norbelia.barrage.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class PlaylistScreenSingletons {
     public static final PlaylistScreenSingletons INSTANCE = new PlaylistScreenSingletons();
 
     /** Playlist row: icon of the move-up button. */
-    private static n55 moveUpIconContent = fn2.b(-1250741417, false, (n55) (composer, changed) -> iconContent(-1250741417,
+    private static Function2 moveUpIconContent = fn2.b(-1250741417, false, (Function2) (composer, changed) -> iconContent(-1250741417,
             KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), R.string.playlist_move_up, 20.0F, (i73) composer, (Integer) changed));
 
     /** Playlist row: icon of the delete button. */
-    private static n55 deleteIconContent = fn2.b(1180409170, false, (n55) (composer, changed) -> iconContent(1180409170,
+    private static Function2 deleteIconContent = fn2.b(1180409170, false, (Function2) (composer, changed) -> iconContent(1180409170,
             DeleteKt.getDelete(Icons.Filled.INSTANCE), R.string.playlist_delete, 18.0F, (i73) composer, (Integer) changed));
 
     /** Single list entry shown under the presets header while there are no presets. */
-    private static p55 emptyPresetsItem = fn2.b(-1745137552, false, (p55) (itemScope, composer, changed) -> emptyPresetsContent((zf6) itemScope, (i73) composer, (Integer) changed));
+    private static Function3 emptyPresetsItem = fn2.b(-1745137552, false, (Function3) (itemScope, composer, changed) -> emptyPresetsContent((zf6) itemScope, (i73) composer, (Integer) changed));
 
     /** Header outlined button: adds the current sign to the playlist. */
-    private static p55 addCurrentButtonContent = fn2.b(702112613, false, (p55) (scope, composer, changed) -> addCurrentLabelContent((na9) scope, (i73) composer, (Integer) changed));
+    private static Function3 addCurrentButtonContent = fn2.b(702112613, false, (Function3) (scope, composer, changed) -> addCurrentLabelContent((na9) scope, (i73) composer, (Integer) changed));
 
     /** Header main button: plays the playlist. */
-    private static p55 playButtonContent = fn2.b(-2018377754, false, (p55) (scope, composer, changed) -> playLabelContent((na9) scope, (i73) composer, (Integer) changed));
+    private static Function3 playButtonContent = fn2.b(-2018377754, false, (Function3) (scope, composer, changed) -> playLabelContent((na9) scope, (i73) composer, (Integer) changed));
 
     /** Preset row outlined button: applies the preset. */
-    private static p55 applyButtonContent = fn2.b(443851023, false, (p55) (scope, composer, changed) -> applyLabelContent((na9) scope, (i73) composer, (Integer) changed));
+    private static Function3 applyButtonContent = fn2.b(443851023, false, (Function3) (scope, composer, changed) -> applyLabelContent((na9) scope, (i73) composer, (Integer) changed));
 
     /** Preset row trailing button: deletes the preset. */
-    private static n55 deletePresetIconContent = fn2.b(-962210648, false, (n55) (composer, changed) -> iconContent(-962210648,
+    private static Function2 deletePresetIconContent = fn2.b(-962210648, false, (Function2) (composer, changed) -> iconContent(-962210648,
             DeleteKt.getDelete(Icons.Filled.INSTANCE), R.string.preset_delete, 18.0F, (i73) composer, (Integer) changed));
 
-    public final n55 moveUpIconContent() {
+    public final Function2 moveUpIconContent() {
         return moveUpIconContent;
     }
 
-    public final n55 deleteIconContent() {
+    public final Function2 deleteIconContent() {
         return deleteIconContent;
     }
 
-    public final p55 emptyPresetsItem() {
+    public final Function3 emptyPresetsItem() {
         return emptyPresetsItem;
     }
 
-    public final p55 addCurrentButtonContent() {
+    public final Function3 addCurrentButtonContent() {
         return addCurrentButtonContent;
     }
 
-    public final p55 playButtonContent() {
+    public final Function3 playButtonContent() {
         return playButtonContent;
     }
 
-    public final p55 applyButtonContent() {
+    public final Function3 applyButtonContent() {
         return applyButtonContent;
     }
 
-    public final n55 deletePresetIconContent() {
+    public final Function2 deletePresetIconContent() {
         return deletePresetIconContent;
     }
 
     /** An icon-button icon: the image, its content description and its size, under the lambda's key. */
-    public static wib iconContent(int key, ImageVector imageVector, int descriptionId, float size, i73 composer, int changed) {
+    public static Unit iconContent(int key, ImageVector imageVector, int descriptionId, float size, i73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (l73.j()) {
                 l73.m(key, changed, -1, "unnamed.PlaylistScreenSingletons.iconContent (PlaylistScreenSingletons.java)");
@@ -86,14 +90,14 @@ public final class PlaylistScreenSingletons {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Full-width hint in the theme's I() color at size 12, padded 4 and 12 like the rows around
      * it. The item scope is not read.
      */
-    public static wib emptyPresetsContent(zf6 itemScope, i73 composer, int changed) {
+    public static Unit emptyPresetsContent(zf6 itemScope, i73 composer, int changed) {
         itemScope.getClass();
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (l73.j()) {
@@ -109,14 +113,14 @@ public final class PlaylistScreenSingletons {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Label of the header's outlined button: a white add icon of size 16, a gap of 4 and white
      * text at size 12, on the header's dark gradient.
      */
-    public static wib addCurrentLabelContent(na9 scope, i73 composer, int changed) {
+    public static Unit addCurrentLabelContent(na9 scope, i73 composer, int changed) {
         scope.getClass();
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (l73.j()) {
@@ -134,14 +138,14 @@ public final class PlaylistScreenSingletons {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Label of the header's main (white) button: a play icon of size 20, a gap of 6 and bold text
      * at size 14, both in the button's content color.
      */
-    public static wib playLabelContent(na9 scope, i73 composer, int changed) {
+    public static Unit playLabelContent(na9 scope, i73 composer, int changed) {
         scope.getClass();
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (l73.j()) {
@@ -159,11 +163,11 @@ public final class PlaylistScreenSingletons {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /** Label of the preset row's outlined button: text at size 12 in the button's content color. */
-    public static wib applyLabelContent(na9 scope, i73 composer, int changed) {
+    public static Unit applyLabelContent(na9 scope, i73 composer, int changed) {
         scope.getClass();
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (l73.j()) {
@@ -177,6 +181,6 @@ public final class PlaylistScreenSingletons {
         } else {
             composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 }

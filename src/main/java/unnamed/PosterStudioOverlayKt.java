@@ -7,7 +7,7 @@
  * everything to overlayContent through a slot lambda. overlayContent picks the style colors and
  * passes them, with the date and config, to posterCardContent through posterCardLambda. The
  * primary button's content reaches generateButtonContent through generateButtonLambda. Every user
- * action leaves through the x45 and z45 callbacks, and the class keeps no state of its own.
+ * action leaves through the Function0 and Function1 callbacks, and the class keeps no state of its own.
  */
 package unnamed;
 
@@ -24,6 +24,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 /**
  * Holds only static methods and, being abstract, is never instantiated. Every method writes into
  * the $composer it is given.
@@ -35,7 +43,7 @@ public abstract class PosterStudioOverlayKt {
      * calls it with the colors picked by the style switch, in the order accentLine, currentDate,
      * borderHi, config, statText.
      */
-    public static wib posterCardLambda(t02 brush, long accentLine, String currentDate, long borderHi,
+    public static Unit posterCardLambda(t02 brush, long accentLine, String currentDate, long borderHi,
             BarrageConfig config, long statText, i73 $composer, int $changed) {
         return posterCardContent(brush, accentLine, currentDate, borderHi, config, statText, $composer, $changed);
     }
@@ -44,22 +52,22 @@ public abstract class PosterStudioOverlayKt {
      * Passes showQr and the row scope from the primary button's slot lambda on to
      * generateButtonContent.
      */
-    public static wib generateButtonLambda(boolean showQr, na9 buttonScope, i73 $composer, int $changed) {
+    public static Unit generateButtonLambda(boolean showQr, na9 buttonScope, i73 $composer, int $changed) {
         return generateButtonContent(showQr, buttonScope, $composer, $changed);
     }
 
     /**
      * Re-entry point registered at the end of renderOverlay. It replays the call with the captured
      * arguments, passing u09.a of $changed with bit 0 set and u09.a of $default, then returns
-     * wib.a.
+     * Unit.INSTANCE.
      */
-    public static wib renderOverlayRestart(BarrageConfig config, PosterCardStyle style, boolean useScrolling,
-            boolean showQr, int posterCount, boolean isGenerating, z45 onStyleSelected, x45 onGenerate,
-            x45 onPreviewClick, x45 onRegenerate, x45 onDismiss, int $changed, int $default, i73 $composer,
+    public static Unit renderOverlayRestart(BarrageConfig config, PosterCardStyle style, boolean useScrolling,
+            boolean showQr, int posterCount, boolean isGenerating, Function1 onStyleSelected, Function0 onGenerate,
+            Function0 onPreviewClick, Function0 onRegenerate, Function0 onDismiss, int $changed, int $default, i73 $composer,
             int force) {
         renderOverlay(config, style, useScrolling, showQr, posterCount, isGenerating, onStyleSelected, onGenerate,
                 onPreviewClick, onRegenerate, onDismiss, $composer, u09.a($changed | 1), u09.a($default));
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -67,9 +75,9 @@ public abstract class PosterStudioOverlayKt {
      * unless the low two bits of $changed equal 2. For example, $changed 0 makes the first
      * argument to D true, while $changed 2 makes it false, and then only $composer.B() runs.
      */
-    public static wib overlayContent(x45 onPreviewClick, x45 onDismiss, PosterCardStyle style, boolean useScrolling,
-            int posterCount, boolean isGenerating, x45 onGenerate, boolean showQr, x45 onRegenerate,
-            z45 onStyleSelected, String currentDate, BarrageConfig config, i73 $composer, int $changed) {
+    public static Unit overlayContent(Function0 onPreviewClick, Function0 onDismiss, PosterCardStyle style, boolean useScrolling,
+            int posterCount, boolean isGenerating, Function0 onGenerate, boolean showQr, Function0 onRegenerate,
+            Function1 onStyleSelected, String currentDate, BarrageConfig config, i73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             // The l73.m call here and the l73.l call near the end are both guarded by l73.j(), so
             // they occur together. The key -1398099220 matches the one renderOverlay passes to
@@ -92,7 +100,7 @@ public abstract class PosterStudioOverlayKt {
             n83 rootLocals = $composer.H();
             ea7 rootResolved = h73.f($composer, rootModifier);
             u63.a uiNode = u63.u;
-            x45 rootFactory = uiNode.k();
+            Function0 rootFactory = uiNode.k();
             // h53.d() is called only when $composer.v() returns null. The sequence continues
             // either way.
             if ($composer.v() == null) {
@@ -122,7 +130,7 @@ public abstract class PosterStudioOverlayKt {
             int headerKeyHash = Long.hashCode(h53.b($composer, 0));
             n83 headerLocals = $composer.H();
             ea7 headerResolved = h73.f($composer, headerModifier);
-            x45 headerFactory = uiNode.k();
+            Function0 headerFactory = uiNode.k();
             if ($composer.v() == null) {
                 h53.d();
             }
@@ -156,7 +164,7 @@ public abstract class PosterStudioOverlayKt {
             int actionsKeyHash = Long.hashCode(h53.b($composer, 0));
             n83 actionsLocals = $composer.H();
             ea7 actionsResolved = h73.f($composer, modifierCompanion);
-            x45 actionsFactory = uiNode.k();
+            Function0 actionsFactory = uiNode.k();
             if ($composer.v() == null) {
                 h53.d();
             }
@@ -201,7 +209,7 @@ public abstract class PosterStudioOverlayKt {
             int bodyKeyHash = Long.hashCode(h53.b($composer, 0));
             n83 bodyLocals = $composer.H();
             ea7 bodyResolved = h73.f($composer, bodyModifier);
-            x45 bodyFactory = uiNode.k();
+            Function0 bodyFactory = uiNode.k();
             if ($composer.v() == null) {
                 h53.d();
             }
@@ -225,7 +233,7 @@ public abstract class PosterStudioOverlayKt {
             int stylesKeyHash = Long.hashCode(h53.b($composer, 0));
             n83 stylesLocals = $composer.H();
             ea7 stylesResolved = h73.f($composer, stylesModifier);
-            x45 stylesFactory = uiNode.k();
+            Function0 stylesFactory = uiNode.k();
             if ($composer.v() == null) {
                 h53.d();
             }
@@ -257,10 +265,10 @@ public abstract class PosterStudioOverlayKt {
                 if (invalid || onClick == i73.a_4.a()) {
                     // Each lambda captures its own item. Clicking the RETRO_LED pill therefore
                     // calls onStyleSelected with RETRO_LED, whatever the current style is.
-                    onClick = (x45) () -> onStyleClicked(onStyleSelected, item);
+                    onClick = (Function0) () -> onStyleClicked(onStyleSelected, item);
                     $composer.L(onClick);
                 }
-                BarrageComposablesKt.selectPill(label, selected, pillWeight, (x45) onClick, $composer, 0, 0);
+                BarrageComposablesKt.selectPill(label, selected, pillWeight, (Function0) onClick, $composer, 0, 0);
             }
             // K ends the loop group opened by V with key -432588605, and S then pairs with the
             // style row.
@@ -281,10 +289,10 @@ public abstract class PosterStudioOverlayKt {
                     {
                         brushCompanion = t02.b;
                         // The card gradient is built by t02.a.d from the two color stops listed in
-                        // wg2.r. The trailing 0L, 0L, 0, 14 and null are the same in all three
+                        // CollectionsKt.listOf. The trailing 0L, 0L, 0, 14 and null are the same in all three
                         // cases.
                         cardBrush = t02.a.d(brushCompanion,
-                                wg2.r(new hh2[]{hh2.m(oh2.d(4279175716L)), hh2.m(oh2.d(4280750666L))}), 0L, 0L, 0, 14,
+                                CollectionsKt.listOf(new hh2[]{hh2.m(oh2.d(4279175716L)), hh2.m(oh2.d(4280750666L))}), 0L, 0L, 0, 14,
                                 null);
                         statText = oh2.d(4294507260L);
                         borderHi = oh2.d(4291548641L);
@@ -295,7 +303,7 @@ public abstract class PosterStudioOverlayKt {
                     {
                         brushCompanion = t02.b;
                         cardBrush = t02.a.d(brushCompanion,
-                                wg2.r(new hh2[]{hh2.m(oh2.d(4279310375L)), hh2.m(oh2.d(4280232247L))}), 0L, 0L, 0, 14,
+                                CollectionsKt.listOf(new hh2[]{hh2.m(oh2.d(4279310375L)), hh2.m(oh2.d(4280232247L))}), 0L, 0L, 0, 14,
                                 null);
                         statText = oh2.d(4294507260L);
                         borderHi = oh2.d(4291548641L);
@@ -306,7 +314,7 @@ public abstract class PosterStudioOverlayKt {
                     {
                         brushCompanion = t02.b;
                         cardBrush = t02.a.d(brushCompanion,
-                                wg2.r(new hh2[]{hh2.m(oh2.d(4293849855L)), hh2.m(oh2.d(4292602622L))}), 0L, 0L, 0, 14,
+                                CollectionsKt.listOf(new hh2[]{hh2.m(oh2.d(4293849855L)), hh2.m(oh2.d(4292602622L))}), 0L, 0L, 0, 14,
                                 null);
                         statText = oh2.d(4280163147L);
                         borderHi = oh2.d(4281807011L);
@@ -337,7 +345,7 @@ public abstract class PosterStudioOverlayKt {
             // passes to l73.m.
             zja.b(cardModifier, cardShape, 0L, 0L, 0.0F, elevation, borderStroke,
                     fn2.d(-205703035, true,
-                    (n55) (slotComposer, slotChanged) -> posterCardLambda(brush, accent, currentDate, secondary, config,
+                    (Function2) (slotComposer, slotChanged) -> posterCardLambda(brush, accent, currentDate, secondary, config,
                     primary, (i73) slotComposer, (Integer) slotChanged),
                     $composer, 54), $composer, 12779526, 28);
             // Count badge, hidden when useScrolling is set or the count is zero
@@ -358,7 +366,7 @@ public abstract class PosterStudioOverlayKt {
                 n83 badgeLocals = $composer.H();
                 ea7 badgeResolved = h73.f($composer, badgeModifier);
                 u63.a badgeNode = u63.u;
-                x45 badgeFactory = badgeNode.k();
+                Function0 badgeFactory = badgeNode.k();
                 if ($composer.v() == null) {
                     h53.d();
                 }
@@ -397,7 +405,7 @@ public abstract class PosterStudioOverlayKt {
             // The gradient starts at gradientStartDark when palette.isDark is true and at
             // gradientStartLight otherwise, and always ends at gradientEnd. It is built from the
             // brushCompanion set by the style switch.
-            t02 buttonBrush = t02.a.b(brushCompanion, wg2.r(new hh2[]{
+            t02 buttonBrush = t02.a.b(brushCompanion, CollectionsKt.listOf(new hh2[]{
                     hh2.m(palette.isDark($composer, 6) ? palette.gradientStartDark() : palette.gradientStartLight()),
                     hh2.m(palette.gradientEnd())}), 0.0F, 0.0F, 0, 14, null);
             l22 buttonColors = n22.a.b(hh2.b.i(), 0L, 0L, 0L, $composer, 24582, 14);
@@ -410,7 +418,7 @@ public abstract class PosterStudioOverlayKt {
                     z99.c(j54.i(14.0F)), 0.0F, 4, null),
                     !showQr, buttonShape, buttonColors, null, null, buttonPadding, null,
                     fn2.d(1083256208, true,
-                    (p55) (slotScope, slotComposer, slotChanged) -> generateButtonLambda(showQr, (na9) slotScope,
+                    (Function3) (slotScope, slotComposer, slotChanged) -> generateButtonLambda(showQr, (na9) slotScope,
                     (i73) slotComposer, (Integer) slotChanged),
                     $composer, 54), $composer, 817889280, 352);
             // Secondary outlined button, shown only when isGenerating is false
@@ -439,10 +447,10 @@ public abstract class PosterStudioOverlayKt {
             }
         } else {
             // When the gate fails, nothing is laid out and only $composer.B() runs. The method
-            // still returns wib.a.
+            // still returns Unit.INSTANCE.
             $composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -451,8 +459,8 @@ public abstract class PosterStudioOverlayKt {
      */
     public static final void renderOverlay(final BarrageConfig config, final PosterCardStyle style,
             final boolean useScrolling, final boolean showQr, final int posterCount, final boolean isGenerating,
-            final z45 onStyleSelected, final x45 onGenerate, final x45 onPreviewClick, final x45 onRegenerate,
-            final x45 onDismiss, i73 $composer, final int $changed, final int $default) {
+            final Function1 onStyleSelected, final Function0 onGenerate, final Function0 onPreviewClick, final Function0 onRegenerate,
+            final Function0 onDismiss, i73 $composer, final int $changed, final int $default) {
         int currentChanged = $changed;
         // getClass() dereferences each object parameter. A null config, style or callback
         // therefore throws NullPointerException before $composer.q is reached.
@@ -527,12 +535,12 @@ public abstract class PosterStudioOverlayKt {
             int onBackChanged = ((0x70000 & currentChanged) == 131072 ? 1 : 0) | ((currentDefault & 0xe) == 4 ? 1 : 0);
             Object onBack = $composer2.f();
             if (onBackChanged != 0 || onBack == i73.a_4.a()) {
-                onBack = (x45) () -> onBackPressed(isGenerating, onDismiss);
+                onBack = (Function0) () -> onBackPressed(isGenerating, onDismiss);
                 $composer2.L(onBack);
             }
             // no1.g receives true and the back lambda. onBackPressed then skips onDismiss while
             // isGenerating is true.
-            no1.g(true, (x45) onBack, $composer2, 6, 0);
+            no1.g(true, (Function0) onBack, $composer2, 6, 0);
             // Unlike the back lambda, this stored value has no change checks. The date is
             // formatted only when f() returns the sentinel; otherwise the stored object is cast to
             // String.
@@ -554,7 +562,7 @@ public abstract class PosterStudioOverlayKt {
             zja.b(c3c.b(c1a.f(ea7.a_4, 0.0F, 1, null), v3c.d(d1c.a_4, $composer2, 6)), null, background, 0L, 0.0F,
                     0.0F, null,
                     fn2.d(-1398099220, true,
-                    (n55) (slotComposer, slotChanged) -> overlayContent(onPreviewClick, onDismiss, style, useScrolling,
+                    (Function2) (slotComposer, slotChanged) -> overlayContent(onPreviewClick, onDismiss, style, useScrolling,
                     posterCount, isGenerating, onGenerate, showQr, onRegenerate, onStyleSelected, currentDate, config,
                     (i73) slotComposer, (Integer) slotChanged), $composer2, 54), $composer2, 12582912, 122);
             if (l73.j()) {
@@ -577,20 +585,20 @@ public abstract class PosterStudioOverlayKt {
      * onDismiss is invoked only when isGenerating is false. With isGenerating true, nothing is
      * called.
      */
-    private static final wib onBackPressed(boolean isGenerating, x45 onDismiss) {
+    private static final Unit onBackPressed(boolean isGenerating, Function0 onDismiss) {
         if (!isGenerating) {
             onDismiss.invoke();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards the clicked style to onStyleSelected. The overlay keeps no selection itself, so the
      * selected pill only moves when the caller passes a new style back in.
      */
-    private static final wib onStyleClicked(z45 onStyleSelected, PosterCardStyle style) {
+    private static final Unit onStyleClicked(Function1 onStyleSelected, PosterCardStyle style) {
         onStyleSelected.invoke(style);
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -599,7 +607,7 @@ public abstract class PosterStudioOverlayKt {
      * footer caption; borderHi colors the date and subtitle; statText colors the headline and the
      * footer title.
      */
-    private static final wib posterCardContent(t02 brush, long accentLine, String currentDate, long borderHi,
+    private static final Unit posterCardContent(t02 brush, long accentLine, String currentDate, long borderHi,
             BarrageConfig config, long statText, i73 $composer, int $changed) {
         // Uses the same gate as overlayContent: building is skipped only when the low two bits of
         // $changed equal 2.
@@ -620,7 +628,7 @@ public abstract class PosterStudioOverlayKt {
             n83 cardLocals = $composer.H();
             ea7 cardResolved = h73.f($composer, cardModifier);
             u63.a uiNode = u63.u;
-            x45 cardFactory = uiNode.k();
+            Function0 cardFactory = uiNode.k();
             if ($composer.v() == null) {
                 h53.d();
             }
@@ -643,7 +651,7 @@ public abstract class PosterStudioOverlayKt {
             int topRowKeyHash = Long.hashCode(h53.b($composer, 0));
             n83 topRowLocals = $composer.H();
             ea7 topRowResolved = h73.f($composer, topRowModifier);
-            x45 topRowFactory = uiNode.k();
+            Function0 topRowFactory = uiNode.k();
             if ($composer.v() == null) {
                 h53.d();
             }
@@ -669,7 +677,7 @@ public abstract class PosterStudioOverlayKt {
             int tagKeyHash = Long.hashCode(h53.b($composer, 0));
             n83 tagLocals = $composer.H();
             ea7 tagResolved = h73.f($composer, tagModifier);
-            x45 tagFactory = uiNode.k();
+            Function0 tagFactory = uiNode.k();
             if ($composer.v() == null) {
                 h53.d();
             }
@@ -709,7 +717,7 @@ public abstract class PosterStudioOverlayKt {
             int previewKeyHash = Long.hashCode(h53.b($composer, 0));
             n83 previewLocals = $composer.H();
             ea7 previewResolved = h73.f($composer, previewModifier);
-            x45 previewFactory = uiNode.k();
+            Function0 previewFactory = uiNode.k();
             if ($composer.v() == null) {
                 h53.d();
             }
@@ -738,7 +746,7 @@ public abstract class PosterStudioOverlayKt {
             int previewBadgeKeyHash = Long.hashCode(h53.b($composer, 0));
             n83 previewBadgeLocals = $composer.H();
             ea7 previewBadgeResolved = h73.f($composer, previewBadgeModifier);
-            x45 previewBadgeFactory = uiNode.k();
+            Function0 previewBadgeFactory = uiNode.k();
             if ($composer.v() == null) {
                 h53.d();
             }
@@ -764,7 +772,7 @@ public abstract class PosterStudioOverlayKt {
             int textKeyHash = Long.hashCode(h53.b($composer, 0));
             n83 textLocals = $composer.H();
             ea7 textResolved = h73.f($composer, modifierCompanion);
-            x45 textFactory = uiNode.k();
+            Function0 textFactory = uiNode.k();
             if ($composer.v() == null) {
                 h53.d();
             }
@@ -780,12 +788,12 @@ public abstract class PosterStudioOverlayKt {
             yjb.e(textUpdater, textKeyHash, uiNode.l());
             yjb.d(textUpdater, uiNode.j());
             yjb.e(textUpdater, textResolved, uiNode.n());
-            // The headline choice sits in a V/K group keyed -555213501. When nea.n0 reports true
+            // The headline choice sits in a V/K group keyed -555213501. When StringsKt.isBlank reports true
             // for config.getText(), the DEFAULT_TITLE string is shown; otherwise the config text
             // is used as it is.
             $composer.V(-555213501);
             String text = config.getText();
-            String headline = nea.n0(text) ? hea.a(R.string.app_name, $composer, 0) : text;
+            String headline = StringsKt.isBlank(text) ? hea.a(R.string.app_name, $composer, 0) : text;
             $composer.K();
             long headlineSize = g4b.f(19);
             by4 headlineWeight = weights.a();
@@ -796,7 +804,7 @@ public abstract class PosterStudioOverlayKt {
                     overflow.b(), false, 2, 0, null, null, $composer, 1597440, 24960, 241578);
             // The subtitle branch and its empty else use keys -31292467 and -30951343. The
             // subtitle is drawn in borderHi at size 13, with null passed for the weight.
-            if (!nea.n0(config.getSubtitle())) {
+            if (!StringsKt.isBlank(config.getSubtitle())) {
                 $composer.V(-31292467);
                 p1b.h(config.getSubtitle(), null, borderHi, null, g4b.f(13), null, null, null, 0L, null, null, 0L,
                         overflow.b(), false, 2, 0, null, null, $composer, 24576, 24960, 241642);
@@ -815,7 +823,7 @@ public abstract class PosterStudioOverlayKt {
             int footerKeyHash = Long.hashCode(h53.b($composer, 0));
             n83 footerLocals = $composer.H();
             ea7 footerResolved = h73.f($composer, footerModifier);
-            x45 footerFactory = uiNode.k();
+            Function0 footerFactory = uiNode.k();
             if ($composer.v() == null) {
                 h53.d();
             }
@@ -847,14 +855,14 @@ public abstract class PosterStudioOverlayKt {
         } else {
             $composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Picks the primary button's content from showQr alone. The gate tests bits 0 and 4 together:
      * $changed 16 makes the first argument to D false, while 0 or 17 make it true.
      */
-    private static final wib generateButtonContent(boolean showQr, na9 buttonScope, i73 $composer, int $changed) {
+    private static final Unit generateButtonContent(boolean showQr, na9 buttonScope, i73 $composer, int $changed) {
         // getClass() makes a null buttonScope throw NullPointerException before any drawing.
         buttonScope.getClass();
         if ($composer.D(($changed & 0x11) != 16, $changed & 1)) {
@@ -897,10 +905,10 @@ public abstract class PosterStudioOverlayKt {
                 l73.l();
             }
         } else {
-            // On the skipped path only $composer.B() runs, and wib.a is returned just as on the
+            // On the skipped path only $composer.B() runs, and Unit.INSTANCE is returned just as on the
             // built path.
             $composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,24 +13,29 @@ import androidx.compose.material.icons.filled.PlayArrowKt;
 
 import com.norbelia.barrage.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class PosterStudioOverlaySingletons {
     public static final PosterStudioOverlaySingletons INSTANCE = new PosterStudioOverlaySingletons();
 
-    private static n55 pill = fn2.b(1466530316, false, (n55) ($composer, $changed) -> pillLabel((i73) $composer, (Integer) $changed));
+    private static Function2 pill = fn2.b(1466530316, false, (Function2) ($composer, $changed) -> pillLabel((i73) $composer, (Integer) $changed));
 
-    private static n55 closeButton = fn2.b(-300419953, false, (n55) ($composer, $changed) -> closeIcon((i73) $composer, (Integer) $changed));
+    private static Function2 closeButton = fn2.b(-300419953, false, (Function2) ($composer, $changed) -> closeIcon((i73) $composer, (Integer) $changed));
 
-    private static p55 outlinedButton = fn2.b(-73204550, false, (p55) (scope, $composer, $changed) -> outlinedButtonLabel((na9) scope, (i73) $composer, (Integer) $changed));
+    private static Function3 outlinedButton = fn2.b(-73204550, false, (Function3) (scope, $composer, $changed) -> outlinedButtonLabel((na9) scope, (i73) $composer, (Integer) $changed));
 
-    public final n55 pillContent() {
+    public final Function2 pillContent() {
         return pill;
     }
 
-    public final n55 closeButtonContent() {
+    public final Function2 closeButtonContent() {
         return closeButton;
     }
 
-    public final p55 outlinedButtonContent() {
+    public final Function3 outlinedButtonContent() {
         return outlinedButton;
     }
 
@@ -38,7 +43,7 @@ public final class PosterStudioOverlaySingletons {
      * Pill label: a play icon of size 14 and bold text at size 12, both in the theme's H() color,
      * in a row padded 12 and 6 with children 4 apart.
      */
-    public static wib pillLabel(i73 $composer, int $changed) {
+    public static Unit pillLabel(i73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (l73.j()) {
                 l73.m(1466530316, $changed, -1, "unnamed.PosterStudioOverlaySingletons.pillLabel (PosterStudioOverlaySingletons.java)");
@@ -50,7 +55,7 @@ public final class PosterStudioOverlaySingletons {
             n83 rowLocals = $composer.H();
             ea7 rowResolved = h73.f($composer, rowModifier);
             u63.a uiNode = u63.u;
-            x45 rowFactory = uiNode.k();
+            Function0 rowFactory = uiNode.k();
             if ($composer.v() == null) {
                 h53.d();
             }
@@ -78,11 +83,11 @@ public final class PosterStudioOverlaySingletons {
         } else {
             $composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /** Close icon of size 22 in the icon button's content color. */
-    public static wib closeIcon(i73 $composer, int $changed) {
+    public static Unit closeIcon(i73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (l73.j()) {
                 l73.m(-300419953, $changed, -1, "unnamed.PosterStudioOverlaySingletons.closeIcon (PosterStudioOverlaySingletons.java)");
@@ -95,14 +100,14 @@ public final class PosterStudioOverlaySingletons {
         } else {
             $composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Outlined button label: an edit icon of size 18, a gap of 8 and bold text at size 14, in the
      * button's content color. The row scope is not read.
      */
-    public static wib outlinedButtonLabel(na9 scope, i73 $composer, int $changed) {
+    public static Unit outlinedButtonLabel(na9 scope, i73 $composer, int $changed) {
         scope.getClass();
         if ($composer.D(($changed & 0x11) != 16, $changed & 1)) {
             if (l73.j()) {
@@ -120,6 +125,6 @@ public final class PosterStudioOverlaySingletons {
         } else {
             $composer.B();
         }
-        return wib.a;
+        return Unit.INSTANCE;
     }
 }

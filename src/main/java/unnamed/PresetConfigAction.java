@@ -6,11 +6,15 @@ package unnamed;
 
 import com.norbelia.barrage.model.BarragePreset;
 
-final class PresetConfigAction implements x45 {
-    final z45 $onConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+final class PresetConfigAction implements Function0 {
+    final Function1 $onConfig;
     final BarragePreset $preset;
 
-    PresetConfigAction(z45 onConfig, BarragePreset preset) {
+    PresetConfigAction(Function1 onConfig, BarragePreset preset) {
         this.$onConfig = onConfig;
         this.$preset = preset;
     }
@@ -22,6 +26,6 @@ final class PresetConfigAction implements x45 {
     @Override
     public Object invoke() {
         run();
-        return wib.a;
+        return Unit.INSTANCE;
     }
 }

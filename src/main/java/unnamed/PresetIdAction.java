@@ -6,11 +6,15 @@ package unnamed;
 
 import com.norbelia.barrage.model.BarragePreset;
 
-final class PresetIdAction implements x45 {
-    final z45 $onId;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+final class PresetIdAction implements Function0 {
+    final Function1 $onId;
     final BarragePreset $preset;
 
-    PresetIdAction(z45 onId, BarragePreset preset) {
+    PresetIdAction(Function1 onId, BarragePreset preset) {
         this.$onId = onId;
         this.$preset = preset;
     }
@@ -22,6 +26,6 @@ final class PresetIdAction implements x45 {
     @Override
     public Object invoke() {
         run();
-        return wib.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,19 @@ import com.norbelia.barrage.model.BarragePreset;
 
 import java.util.List;
 
-public final class PresetItemsContent implements q55 {
-    final List $favorites;
-    final z45 $onConfig;
-    final z45 $onId;
-    final z45 $onPrimary;
-    final z45 $onSecondary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-    public PresetItemsContent(List favorites, z45 onConfig, z45 onId, z45 onPrimary, z45 onSecondary) {
+public final class PresetItemsContent implements Function4 {
+    final List $favorites;
+    final Function1 $onConfig;
+    final Function1 $onId;
+    final Function1 $onPrimary;
+    final Function1 $onSecondary;
+
+    public PresetItemsContent(List favorites, Function1 onConfig, Function1 onId, Function1 onPrimary, Function1 onSecondary) {
         this.$favorites = favorites;
         this.$onConfig = onConfig;
         this.$onId = onId;
@@ -55,21 +60,21 @@ public final class PresetItemsContent implements q55 {
                 configAction = new PresetConfigAction(this.$onConfig, preset);
                 composer.L(configAction);
             }
-            x45 onClick = (x45) configAction;
+            Function0 onClick = (Function0) configAction;
             boolean idChanged = composer.U(this.$onId) | composer.k(preset);
             Object idAction = composer.f();
             if (idChanged || idAction == i73.a_4.a()) {
                 idAction = new PresetIdAction(this.$onId, preset);
                 composer.L(idAction);
             }
-            x45 onIdAction = (x45) idAction;
+            Function0 onIdAction = (Function0) idAction;
             boolean primaryChanged = composer.U(this.$onPrimary) | composer.k(preset);
             Object primaryAction = composer.f();
             if (primaryChanged || primaryAction == i73.a_4.a()) {
                 primaryAction = new PresetPrimaryAction(this.$onPrimary, preset);
                 composer.L(primaryAction);
             }
-            x45 onPrimaryAction = (x45) primaryAction;
+            Function0 onPrimaryAction = (Function0) primaryAction;
             boolean secondaryChanged = composer.U(this.$onSecondary) | composer.k(preset);
             Object secondaryAction = composer.f();
             if (secondaryChanged || secondaryAction == i73.a_4.a()) {
@@ -78,7 +83,7 @@ public final class PresetItemsContent implements q55 {
             }
             // Only BarragePreset.$stable is passed as flags, so the index slot from this call is
             // not forwarded. PresetRowCard fills in the rest of the slots itself.
-            PlaylistScreenKt.invokePresetRowCard(preset, onClick, onIdAction, onPrimaryAction, (x45) secondaryAction,
+            PlaylistScreenKt.invokePresetRowCard(preset, onClick, onIdAction, onPrimaryAction, (Function0) secondaryAction,
                     composer, BarragePreset.$stable);
             composer.K();
             if (l73.j()) {
@@ -92,6 +97,6 @@ public final class PresetItemsContent implements q55 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         invoke((zf6) itemScope, ((Number) index).intValue(), (i73) composer, ((Number) changed).intValue());
-        return wib.a;
+        return Unit.INSTANCE;
     }
 }

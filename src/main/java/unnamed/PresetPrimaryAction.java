@@ -6,11 +6,15 @@ package unnamed;
 
 import com.norbelia.barrage.model.BarragePreset;
 
-final class PresetPrimaryAction implements x45 {
-    final z45 $onPrimary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+final class PresetPrimaryAction implements Function0 {
+    final Function1 $onPrimary;
     final BarragePreset $preset;
 
-    PresetPrimaryAction(z45 onPrimary, BarragePreset preset) {
+    PresetPrimaryAction(Function1 onPrimary, BarragePreset preset) {
         this.$onPrimary = onPrimary;
         this.$preset = preset;
     }
@@ -22,6 +26,6 @@ final class PresetPrimaryAction implements x45 {
     @Override
     public Object invoke() {
         run();
-        return wib.a;
+        return Unit.INSTANCE;
     }
 }

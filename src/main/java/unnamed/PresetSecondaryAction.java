@@ -6,11 +6,15 @@ package unnamed;
 
 import com.norbelia.barrage.model.BarragePreset;
 
-final class PresetSecondaryAction implements x45 {
-    final z45 $onSecondary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+final class PresetSecondaryAction implements Function0 {
+    final Function1 $onSecondary;
     final BarragePreset $preset;
 
-    PresetSecondaryAction(z45 onSecondary, BarragePreset preset) {
+    PresetSecondaryAction(Function1 onSecondary, BarragePreset preset) {
         this.$onSecondary = onSecondary;
         this.$preset = preset;
     }
@@ -22,6 +26,6 @@ final class PresetSecondaryAction implements x45 {
     @Override
     public Object invoke() {
         run();
-        return wib.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 abstract class SizeModifierNode extends ea7.c implements ec6 {
     public SizeModifierNode() {
     }
@@ -33,9 +35,9 @@ abstract class SizeModifierNode extends ea7.c implements ec6 {
         return m17.N1(scope, placeable.H0(), placeable.y0(), null, placementScope -> placeChild(placeable, (ae8.a) placementScope), 4, null);
     }
 
-    public static final wib placeChild(ae8 placeable, ae8.a placementScope) {
+    public static final Unit placeChild(ae8 placeable, ae8.a placementScope) {
         ae8.a.R(placementScope, placeable, nu5.b.b(), 0.0f, 2, null);
-        return wib.a;
+        return Unit.INSTANCE;
     }
 
     @Override

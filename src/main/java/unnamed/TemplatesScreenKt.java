@@ -32,6 +32,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -549,7 +550,7 @@ public abstract class TemplatesScreenKt {
             Brush.Companion brushes = Brush.Companion;
             gradientColors[0] = Color.m(accent);
             gradientColors[1] = Color.m(ColorKt.d(4279310375L));
-            Brush brush = Brush.Companion.d(brushes, CollectionsKt.r(gradientColors), 0L, 0L, 0, 14, null);
+            Brush brush = Brush.Companion.d(brushes, CollectionsKt.listOf(gradientColors), 0L, 0L, 0, 14, null);
             RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.i(16.0F));
             SurfaceKt.b(SizeKt.u(Modifier.Companion, Dp.i(244.0F)), shape, 0L, 0L, 0.0F, Dp.i(2.0F), null,
                     ComposableLambdaKt.d(2023495494, true,
@@ -730,7 +731,7 @@ public abstract class TemplatesScreenKt {
                 }
             }
             // Two templates per row
-            List rows = CollectionsKt.W(templateSpecs, 2);
+            List rows = CollectionsKt.chunked(templateSpecs, 2);
             Modifier listModifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
             PaddingValues contentPadding = PaddingKt.f(Dp.i(16.0F), Dp.i(12.0F));
             Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.o(Dp.i(14.0F));

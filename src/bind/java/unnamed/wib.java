@@ -1,9 +1,0 @@
-package unnamed;
-
-import bind.Bind;
-
-@Bind("kotlin/Unit")
-public abstract class wib {
-    @Bind("INSTANCE")
-    public static wib a;
-}

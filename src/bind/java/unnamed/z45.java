@@ -1,8 +1,0 @@
-package unnamed;
-
-import bind.Bind;
-
-@Bind("kotlin/jvm/functions/Function1")
-public interface z45 {
-    Object invoke(Object p1);
-}
