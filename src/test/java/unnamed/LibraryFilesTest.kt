@@ -1,5 +1,5 @@
 /*
- * One test of the job of each library-like file of the first commit: the unnamed/ classes, the
+ * One test of the job of each library-like file: the unnamed/ classes, the
  * com.alipay store, the round views and the view-model factories. Bound classes are called under
  * their real library names, as library callers see them after the build's binding step.
  */
