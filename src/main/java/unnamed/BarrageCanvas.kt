@@ -53,10 +53,10 @@ object BarrageCanvas {
     fun BarrageCanvasStage(
         config: BarrageConfig,
         modifier: Modifier = Modifier,
-        showStarfield: Boolean = true,
-        showHearts: Boolean = false,
-        showSparks: Boolean = false,
-        showGrid: Boolean = false,
+        compact: Boolean = true,
+        isPreview: Boolean = false,
+        disableAnimation: Boolean = false,
+        neonBorderForced: Boolean = false,
         countdownSeconds: Int = config.countdownSeconds,
     ) {
         // remember keeps one renderer, and with it the frame counter, across recompositions.
@@ -66,12 +66,12 @@ object BarrageCanvas {
         // inside the draw lambda.
         val countdownFinishedText = stringResource(id = R.string.countdown_finished)
 
-        val hasInteraction = showSparks || showHearts
-        // The effect restarts whenever either flag changes. The ticking loop runs only when both
-        // sparks and hearts are off; otherwise the effect ends at once and the counter stops
-        // advancing.
-        LaunchedEffect(showSparks, showHearts) {
-            if (!hasInteraction) {
+        val still = disableAnimation || isPreview
+        // The effect restarts whenever either flag changes. The ticking loop runs only when the
+        // stage is neither a preview nor paused; otherwise the effect ends at once and the counter
+        // stops advancing.
+        LaunchedEffect(disableAnimation, isPreview) {
+            if (!still) {
                 var lastNano = 0L
                 // Advance the frame counter at most once every 16 ms
                 while (true) {
@@ -96,10 +96,10 @@ object BarrageCanvas {
                 size.height,
                 config,
                 density,
-                showStarfield,
-                showHearts,
-                showSparks,
-                showGrid,
+                compact,
+                isPreview,
+                disableAnimation,
+                neonBorderForced,
                 countdownSeconds,
                 countdownFinishedText,
             )

@@ -27,7 +27,7 @@ class PageListViewModel(
      * it gets null.
      */
     private val store =
-        object : PageStoreV3<Any, Any>(
+        object : PageStore<Any, Any>(
             mainContext,
             (sourceFlow as? SharedFlow<PagingData<Any>>)?.replayCache?.firstOrNull(),
         ) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 val InitialLoadStates = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))
 
-abstract class PageStoreV3<T : Any, Unused>(
+abstract class PageStore<T : Any, Unused>(
     mainContext: CoroutineContext,
     cachedPagingData: PagingData<T>?,
 ) : PagingDataPresenter<T>(mainContext, cachedPagingData) {
